@@ -1,0 +1,7 @@
+package com.zenrotia.stereotypo;
+
+/**
+ * Has no fields or methods; only its type name exists.
+ */
+public class DataBindingInfo {
+}
