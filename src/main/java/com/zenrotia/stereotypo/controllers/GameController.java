@@ -164,6 +164,7 @@ public class GameController
                 task.Progress.IsTextHintUsed = true;
                 task.Save();
                 gameData.Points -= price;
+                gameData.HintsUsed++;
                 gameData.Save();
             }
             result.Status = SpendMoneyStatus.Ok;
@@ -201,6 +202,7 @@ public class GameController
                     nextTask.Save();
                     gameData.CurrentTaskIndex = nextTask.Index;
                     gameData.Points -= price;
+                    gameData.HintsUsed++;
                     gameData.Save();
                 }
             }
@@ -249,6 +251,7 @@ public class GameController
                 fakeToFakeout.Save();
 
                 gameData.Points -= price;
+                gameData.HintsUsed++;
                 gameData.Save();
             }
             result.Status = SpendMoneyStatus.Ok;
@@ -316,6 +319,7 @@ public class GameController
                 realToMark.Save();
 
                 gameData.Points -= price;
+                gameData.HintsUsed++;
                 gameData.Save();
             }
             result.Status = SpendMoneyStatus.Ok;
@@ -351,6 +355,7 @@ public class GameController
         // spend money
         GameData gameData = GameDataController.Instance.Get();
         gameData.Points -= Constants.VerifyHintPrice;
+        gameData.HintsUsed++;
         gameData.Save();
     }
 }

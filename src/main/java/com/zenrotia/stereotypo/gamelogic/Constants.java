@@ -130,7 +130,7 @@ public class Constants
 	 * Takes the album being played and returns the coin price to unlock it.
 	 */
 	public static int GetAlbumUnlockPrice(Album playAlbum) {
-		return -8888;
+		return AlbumUnlockPrice;
 	}
 	
 	public static int GetCoinPackagePoints(CoinPackageCodes coinPackageType)
