@@ -517,14 +517,14 @@ public class AlbumsActivityBindingImpl extends AlbumsActivityBinding  {
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewmodel != null) {
-                        // read com.zenrotia.stereotypo.entities.GameData
-                        viewmodelGameData = com.zenrotia.stereotypo.entities.GameData;
+                        // read viewmodel.GameData
+                        viewmodelGameData = viewmodel.GameData;
                     }
                     updateRegistration(2, viewmodelGameData);
 
 
                     if (viewmodelGameData != null) {
-                        // read com.zenrotia.stereotypo.entities.GameData.get()
+                        // read viewmodel.GameData.get()
                         viewmodelGameDataGet = viewmodelGameData.get();
                     }
 
@@ -532,9 +532,9 @@ public class AlbumsActivityBindingImpl extends AlbumsActivityBinding  {
                 // With no game data, both counters stay 0, so the views show "0" and not an empty
                 // string.
                 if (viewmodelGameDataGet != null) {
-                    // read com.zenrotia.stereotypo.entities.GameData.get().SolvedTasks
+                    // read viewmodel.GameData.get().SolvedTasks
                     viewmodelGameDataSolvedTasks = viewmodelGameDataGet.SolvedTasks;
-                    // read com.zenrotia.stereotypo.entities.GameData.get().Points
+                    // read viewmodel.GameData.get().Points
                     viewmodelGameDataPoints = viewmodelGameDataGet.Points;
                 }
 

@@ -546,8 +546,8 @@ public class AlbumsActivityBindingLandImpl extends AlbumsActivityBinding  {
 
 
                         if (viewmodel != null) {
-                            // read com.zenrotia.stereotypo.entities.GameData
-                            viewmodelGameData = com.zenrotia.stereotypo.entities.GameData;
+                            // read viewmodel.GameData
+                            viewmodelGameData = viewmodel.GameData;
                         }
                         // Slot 2 follows the GameData field, so a set() on it marks 0x4 and
                         // refreshes the two counters.
@@ -555,7 +555,7 @@ public class AlbumsActivityBindingLandImpl extends AlbumsActivityBinding  {
 
 
                         if (viewmodelGameData != null) {
-                            // read com.zenrotia.stereotypo.entities.GameData.get()
+                            // read viewmodel.GameData.get()
                             viewmodelGameDataGet = viewmodelGameData.get();
                         }
 
@@ -563,14 +563,14 @@ public class AlbumsActivityBindingLandImpl extends AlbumsActivityBinding  {
                         // A missing GameData shows both counters as "0", since the ints keep their
                         // default of 0 before String.valueOf.
                         if (viewmodelGameDataGet != null) {
-                            // read com.zenrotia.stereotypo.entities.GameData.get().Points
+                            // read viewmodel.GameData.get().Points
                             viewmodelGameDataPoints = viewmodelGameDataGet.Points;
-                            // read com.zenrotia.stereotypo.entities.GameData.get().SolvedTasks
+                            // read viewmodel.GameData.get().SolvedTasks
                             viewmodelGameDataSolvedTasks = viewmodelGameDataGet.SolvedTasks;
                         }
-                        // read String.valueOf(com.zenrotia.stereotypo.entities.GameData.get().Points)
+                        // read String.valueOf(viewmodel.GameData.get().Points)
                         gameDataPoints = java.lang.String.valueOf(viewmodelGameDataPoints);
-                        // read String.valueOf(com.zenrotia.stereotypo.entities.GameData.get().SolvedTasks)
+                        // read String.valueOf(viewmodel.GameData.get().SolvedTasks)
                         gameDataSolvedTasks = java.lang.String.valueOf(viewmodelGameDataSolvedTasks);
                 }
                 // 0x38 covers the advised-package field, or a viewmodel notification with field id
@@ -741,7 +741,7 @@ public class AlbumsActivityBindingLandImpl extends AlbumsActivityBinding  {
     /* flag mapping
         flag 0 (0x1L): viewmodel.IsShowingThanksForPurchase
         flag 1 (0x2L): viewmodel.IsShowingCoinsNotPurchased
-        flag 2 (0x4L): com.zenrotia.stereotypo.entities.GameData
+        flag 2 (0x4L): viewmodel.GameData
         flag 3 (0x8L): viewmodel.IsShowingAdvisedCoinPackage
         flag 4 (0x10L): viewmodel
         flag 5 (0x20L): null

@@ -345,13 +345,13 @@ public class DailybonusActivityBindingImpl extends DailybonusActivityBinding {
 
             if ((dirtyFlags & 0xedL) != 0) {
 
-                        // read com.zenrotia.stereotypo.entities.DailyBonusDetails
-                        viewmodelDailyBonusDetails = viewmodel != null ? com.zenrotia.stereotypo.entities.DailyBonusDetails : null;
+                        // read viewmodel.DailyBonusDetails
+                        viewmodelDailyBonusDetails = viewmodel != null ? viewmodel.DailyBonusDetails : null;
                         updateRegistration(3, viewmodelDailyBonusDetails);
 
 
                         if (viewmodelDailyBonusDetails != null) {
-                            // read com.zenrotia.stereotypo.entities.DailyBonusDetails.get()
+                            // read viewmodel.DailyBonusDetails.get()
                             viewmodelDailyBonusDetails2 = viewmodelDailyBonusDetails.get();
                         }
                         // The details object itself is observed in slot 2. Replacing it makes its
@@ -364,14 +364,14 @@ public class DailybonusActivityBindingImpl extends DailybonusActivityBinding {
                 if ((dirtyFlags & 0xcdL) != 0) {
 
                         if (viewmodelDailyBonusDetails2 != null) {
-                            // read com.zenrotia.stereotypo.entities.DailyBonusDetails.NextBonusIn
+                            // read viewmodel.DailyBonusDetails.NextBonusIn
                             viewmodelDailyBonusDetailsNextBonusIn = viewmodelDailyBonusDetails2.NextBonusIn;
                         }
                         updateRegistration(0, viewmodelDailyBonusDetailsNextBonusIn);
 
 
                         if (viewmodelDailyBonusDetailsNextBonusIn != null) {
-                            // read com.zenrotia.stereotypo.entities.DailyBonusDetails.NextBonusIn.get()
+                            // read viewmodel.DailyBonusDetails.NextBonusIn.get()
                             viewmodelDailyBonusDetailsNextBonusInGet = viewmodelDailyBonusDetailsNextBonusIn.get();
                         }
                 }
@@ -380,14 +380,14 @@ public class DailybonusActivityBindingImpl extends DailybonusActivityBinding {
                 if ((dirtyFlags & 0xecL) != 0) {
 
                         if (viewmodelDailyBonusDetails2 != null) {
-                            // read com.zenrotia.stereotypo.entities.DailyBonusDetails.Points
+                            // read viewmodel.DailyBonusDetails.Points
                             viewmodelDailyBonusDetailsPoints = viewmodelDailyBonusDetails2.Points;
                         }
                         updateRegistration(5, viewmodelDailyBonusDetailsPoints);
 
 
                         if (viewmodelDailyBonusDetailsPoints != null) {
-                            // read com.zenrotia.stereotypo.entities.DailyBonusDetails.Points.get()
+                            // read viewmodel.DailyBonusDetails.Points.get()
                             viewmodelDailyBonusDetailsPointsGet = viewmodelDailyBonusDetailsPoints.get();
                         }
                 }
@@ -498,12 +498,12 @@ public class DailybonusActivityBindingImpl extends DailybonusActivityBinding {
     // dirty flag
     private  long mDirtyFlags = -1L;
     /* flag mapping
-        flag 0 (0x1L): com.zenrotia.stereotypo.entities.DailyBonusDetails.NextBonusIn
+        flag 0 (0x1L): viewmodel.DailyBonusDetails.NextBonusIn
         flag 1 (0x2L): viewmodel.GotDailyBonus
-        flag 2 (0x4L): com.zenrotia.stereotypo.entities.DailyBonusDetails.get()
-        flag 3 (0x8L): com.zenrotia.stereotypo.entities.DailyBonusDetails
+        flag 2 (0x4L): viewmodel.DailyBonusDetails.get()
+        flag 3 (0x8L): viewmodel.DailyBonusDetails
         flag 4 (0x10L): viewmodel.IsDailyBonusAvailable
-        flag 5 (0x20L): com.zenrotia.stereotypo.entities.DailyBonusDetails.Points
+        flag 5 (0x20L): viewmodel.DailyBonusDetails.Points
         flag 6 (0x40L): viewmodel
         flag 7 (0x80L): null
         flag 8 (0x100L): viewmodel.IsDailyBonusAvailable.get() is false

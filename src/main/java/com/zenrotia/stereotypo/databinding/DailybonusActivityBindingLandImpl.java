@@ -319,13 +319,13 @@ public class DailybonusActivityBindingLandImpl extends DailybonusActivityBinding
                 if ((dirtyFlags & 0xedL) != 0) {
 
                         if (viewmodel != null) {
-                            // read com.zenrotia.stereotypo.entities.DailyBonusDetails
-                            viewmodelDailyBonusDetails = com.zenrotia.stereotypo.entities.DailyBonusDetails;
+                            // read viewmodel.DailyBonusDetails
+                            viewmodelDailyBonusDetails = viewmodel.DailyBonusDetails;
                         }
                         updateRegistration(3, viewmodelDailyBonusDetails);
 
                         if (viewmodelDailyBonusDetails != null) {
-                            // read com.zenrotia.stereotypo.entities.DailyBonusDetails.get()
+                            // read viewmodel.DailyBonusDetails.get()
                             viewmodelDailyBonusDetailsGet = viewmodelDailyBonusDetails.get();
                         }
                         // The entity itself is observed as local field 2. Its change (0x4)
@@ -335,24 +335,24 @@ public class DailybonusActivityBindingLandImpl extends DailybonusActivityBinding
                     // this test and does not re-read NextBonusIn.
                     if((dirtyFlags & 0xcdL) != 0) {
                         if (viewmodelDailyBonusDetailsGet != null) {
-                            // read com.zenrotia.stereotypo.entities.DailyBonusDetails.get().NextBonusIn
+                            // read viewmodel.DailyBonusDetails.get().NextBonusIn
                             viewmodelDailyBonusDetailsNextBonusIn = viewmodelDailyBonusDetailsGet.NextBonusIn;
                         }
                             updateRegistration(0, viewmodelDailyBonusDetailsNextBonusIn);
                         if (viewmodelDailyBonusDetailsNextBonusIn != null) {
-                            // read com.zenrotia.stereotypo.entities.DailyBonusDetails.get().NextBonusIn.get()
+                            // read viewmodel.DailyBonusDetails.get().NextBonusIn.get()
                             viewmodelDailyBonusDetailsNextBonusInGet = viewmodelDailyBonusDetailsNextBonusIn.get();
                         }
                     }
                     // 0xec leaves out 0x1, so a NextBonusIn change alone does not re-read Points.
                     if((dirtyFlags & 0xecL) != 0) {
                         if (viewmodelDailyBonusDetailsGet != null) {
-                            // read com.zenrotia.stereotypo.entities.DailyBonusDetails.get().Points
+                            // read viewmodel.DailyBonusDetails.get().Points
                             viewmodelDailyBonusDetailsPoints = viewmodelDailyBonusDetailsGet.Points;
                         }
                             updateRegistration(5, viewmodelDailyBonusDetailsPoints);
                         if (viewmodelDailyBonusDetailsPoints != null) {
-                            // read com.zenrotia.stereotypo.entities.DailyBonusDetails.get().Points.get()
+                            // read viewmodel.DailyBonusDetails.get().Points.get()
                             viewmodelDailyBonusDetailsPointsGet = viewmodelDailyBonusDetailsPoints.get();
                         }
                     }

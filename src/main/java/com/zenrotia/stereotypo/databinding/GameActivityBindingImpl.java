@@ -696,9 +696,8 @@ public class GameActivityBindingImpl extends GameActivityBinding  {
             if ((dirtyFlags & 0x610L) != 0) {
                 ObservableField<GameData> gameDataField;
                 if (viewmodel != null) {
-                    // Unlike the other fields, this one is not read from viewmodel. The null check
-                    // on viewmodel still decides whether anything is registered at local id 4.
-                    gameDataField = com.zenrotia.stereotypo.entities.GameData;
+                    // read viewmodel.GameData
+                    gameDataField = viewmodel.GameData;
                 } else {
                     gameDataField = null;
                 }
@@ -982,7 +981,7 @@ public class GameActivityBindingImpl extends GameActivityBinding  {
         flag 1 (0x2L): viewmodel.FreeHintPopupVisible
         flag 2 (0x4L): viewmodel.IsShowingVerifyHintInstructions
         flag 3 (0x8L): viewmodel.IsShowingPictureFingers
-        flag 4 (0x10L): com.zenrotia.stereotypo.entities.GameData
+        flag 4 (0x10L): viewmodel.GameData
         flag 5 (0x20L): viewmodel.TargetWordPopupVisible
         flag 6 (0x40L): viewmodel.CurrentTask
         flag 7 (0x80L): viewmodel.IsShowingFirstTimeHelp

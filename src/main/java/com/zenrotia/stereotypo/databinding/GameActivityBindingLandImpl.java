@@ -687,19 +687,19 @@ public class GameActivityBindingLandImpl extends GameActivityBinding  {
             if ((dirtyFlags & 0x610L) != 0) {
 
                     if (viewmodel != null) {
-                        // read com.zenrotia.stereotypo.entities.GameData
-                        viewmodelGameData = com.zenrotia.stereotypo.entities.GameData;
+                        // read viewmodel.GameData
+                        viewmodelGameData = viewmodel.GameData;
                     }
                     updateRegistration(4, viewmodelGameData);
 
 
                     if (viewmodelGameData != null) {
-                        // read com.zenrotia.stereotypo.entities.GameData.get()
+                        // read viewmodel.GameData.get()
                         viewmodelGameDataGet = viewmodelGameData.get();
                     }
 
 
-                    // read String.valueOf(com.zenrotia.stereotypo.entities.GameData.get().Points)
+                    // read String.valueOf(viewmodel.GameData.get().Points)
                     stringValueOfViewmodelGameDataPoints = String.valueOf(viewmodelGameDataGet != null ? viewmodelGameDataGet.Points : 0);
             }
 

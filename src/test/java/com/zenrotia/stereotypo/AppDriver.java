@@ -1,0 +1,269 @@
+package com.zenrotia.stereotypo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenrotia.stereotypo.activities.SplashActivity;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the app as its host does in these tests: starts it from SplashActivity, follows each
+ * navigation to the started activity, taps views, and restarts the process on the same data.
+ */
+public final class AppDriver
+{
+	private static ActivityController<? extends Activity> _controller;
+	private static Thread _sntpResponder;
+
+	/** Offset the loopback SNTP responder adds to the real clock, e.g. a day ahead. */
+	public static volatile long NetworkTimeOffset = 0;
+
+	/**
+	 * Starts the app on its current data as a new process would: fresh in-memory state, then
+	 * SplashActivity, then the screen it opens.
+	 */
+	public static Activity Start()
+	{
+		StartSntpResponder();
+		ResetProcessState();
+		_controller = null;
+		ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+		Intent intent = AwaitStartedActivity();
+		splash.pause().stop().destroy();
+		return Open(intent);
+	}
+
+	/** Opens the screen that the current one started, pausing and then stopping the current one. */
+	public static Activity Follow()
+	{
+		return Open(AwaitStartedActivity());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static Activity Open(Intent intent)
+	{
+		ActivityController<? extends Activity> previous = _controller;
+		if (previous != null)
+			previous.pause();
+		try
+		{
+			_controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new AssertionError(e);
+		}
+		if (previous != null)
+			previous.stop().destroy();
+		Idle();
+		return _controller.get();
+	}
+
+	public static Activity Current()
+	{
+		return _controller.get();
+	}
+
+	public static Intent AwaitStartedActivity()
+	{
+		long end = System.currentTimeMillis() + 20000;
+		while (System.currentTimeMillis() < end)
+		{
+			Idle();
+			Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			if (intent != null)
+				return intent;
+			Sleep();
+		}
+		throw new AssertionError("no activity was started");
+	}
+
+	/** Runs what the main thread has queued and what background tasks post to it meanwhile. */
+	public static void Idle()
+	{
+		ShadowLooper.idleMainLooper();
+	}
+
+	public static void Tap(View view)
+	{
+		if (!view.performClick())
+			throw new AssertionError("nothing handles a tap on " + view);
+		Idle();
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends ViewDataBinding> T Binding()
+	{
+		ViewGroup content = Current().findViewById(android.R.id.content);
+		return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+	}
+
+	/** A view a binding holds, public or private (generated bindings keep untagged ones private). */
+	@SuppressWarnings("unchecked")
+	public static <T> T ViewOf(Object binding, String fieldName)
+	{
+		for (Class<?> type = binding.getClass(); type != null; type = type.getSuperclass())
+		{
+			try
+			{
+				Field field = type.getDeclaredField(fieldName);
+				field.setAccessible(true);
+				return (T) field.get(binding);
+			}
+			catch (NoSuchFieldException e)
+			{
+				// look in the base binding
+			}
+			catch (IllegalAccessException e)
+			{
+				throw new AssertionError(e);
+			}
+		}
+		throw new AssertionError("no field " + fieldName);
+	}
+
+	/**
+	 * The process's memory as a new start has it: every app singleton gets the fields of a freshly
+	 * built instance, and every other static that changes at run time is emptied.
+	 */
+	public static void ResetProcessState()
+	{
+		try
+		{
+			Path classes = new File(AndroidApplication.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toPath();
+			List<String> names;
+			try (Stream<Path> files = Files.walk(classes.resolve("com")))
+			{
+				names = files.map(p -> classes.relativize(p).toString())
+						.filter(n -> n.endsWith(".class"))
+						.map(n -> n.substring(0, n.length() - 6).replace(File.separatorChar, '.'))
+						.collect(Collectors.toList());
+			}
+			for (String name : names)
+			{
+				Class<?> type = Class.forName(name, false, AppDriver.class.getClassLoader());
+				if (type.isInterface() || type.isEnum() || name.endsWith(".R") || name.contains(".R$"))
+					continue;
+				for (Field field : type.getDeclaredFields())
+				{
+					int modifiers = field.getModifiers();
+					if (!Modifier.isStatic(modifiers) || field.isSynthetic())
+						continue;
+					field.setAccessible(true);
+					Object value = field.get(null);
+					if (Modifier.isFinal(modifiers))
+					{
+						if (field.getName().equals("Instance") && value != null && value.getClass() == type)
+							CopyFreshFields(type, value);
+					}
+					else if (value instanceof Map)
+						((Map<?, ?>) value).clear();
+					else if (value instanceof Collection)
+						((Collection<?>) value).clear();
+					else if (!field.getType().isPrimitive())
+						field.set(null, null);
+					else if (field.getType() == boolean.class)
+						field.setBoolean(null, false);
+				}
+			}
+		}
+		catch (Exception e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+
+	private static void CopyFreshFields(Class<?> type, Object instance) throws Exception
+	{
+		Constructor<?> constructor = type.getDeclaredConstructor();
+		constructor.setAccessible(true);
+		Object fresh = constructor.newInstance();
+		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass())
+		{
+			for (Field field : c.getDeclaredFields())
+			{
+				if (Modifier.isStatic(field.getModifiers()))
+					continue;
+				field.setAccessible(true);
+				field.set(instance, field.get(fresh));
+			}
+		}
+	}
+
+	/**
+	 * An SNTP server on this machine's port 123 (the test hosts file points the app's time servers
+	 * here), answering with the real clock plus NetworkTimeOffset.
+	 */
+	private static synchronized void StartSntpResponder()
+	{
+		if (_sntpResponder != null)
+			return;
+		_sntpResponder = new Thread(() -> {
+			try (DatagramSocket socket = new DatagramSocket(123, InetAddress.getLoopbackAddress()))
+			{
+				byte[] buffer = new byte[48];
+				while (true)
+				{
+					DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+					socket.receive(packet);
+					System.arraycopy(buffer, 40, buffer, 24, 8);
+					long seconds = (System.currentTimeMillis() + NetworkTimeOffset) / 1000 + 2208988800L;
+					for (int offset : new int[] { 32, 40 })
+					{
+						for (int i = 0; i < 4; i++)
+							buffer[offset + i] = (byte) (seconds >> (24 - 8 * i));
+						for (int i = 4; i < 8; i++)
+							buffer[offset + i] = 0;
+					}
+					buffer[0] = 0x1C;
+					buffer[1] = 2;
+					socket.send(new DatagramPacket(buffer, buffer.length, packet.getSocketAddress()));
+				}
+			}
+			catch (Exception e)
+			{
+				// the port is taken or the test JVM ends
+			}
+		});
+		_sntpResponder.setDaemon(true);
+		_sntpResponder.start();
+	}
+
+	private static void Sleep()
+	{
+		try
+		{
+			Thread.sleep(10);
+		}
+		catch (InterruptedException e)
+		{
+			Thread.currentThread().interrupt();
+		}
+	}
+}

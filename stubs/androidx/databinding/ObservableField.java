@@ -1,0 +1,27 @@
+// Stands in for the androidx data binding runtime (androidx.databinding:databinding-runtime), which no registry serves.
+package androidx.databinding;
+
+/**
+ * A single observable value: set() tells the callbacks (fieldId 0) when the value changes.
+ */
+public class ObservableField<T> extends BaseObservable {
+    private T mValue;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        mValue = value;
+    }
+
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
