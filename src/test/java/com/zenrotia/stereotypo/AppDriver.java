@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenrotia.stereotypo.activities.SplashActivity;
+import com.zenrotia.stereotypo.storage.DatabaseStorage;
+import com.zenrotia.stereotypo.storage.SimpleStorage;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -149,40 +151,26 @@ public final class AppDriver
 	}
 
 	/**
-	 * The process's memory as a new start has it: every app singleton gets the fields of a freshly
-	 * built instance, and every other static that changes at run time is emptied.
+	 * The process's memory as a new start has it: the application's own fields and every static
+	 * that changes at run time are emptied, then, with storage on this application's data, every
+	 * app singleton gets the fields of a freshly built instance. Classes not loaded yet are left to
+	 * load as usual.
 	 */
 	public static void ResetProcessState()
 	{
 		try
 		{
-			Path classes = new File(AndroidApplication.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toPath();
-			List<String> names;
-			try (Stream<Path> files = Files.walk(classes.resolve("com")))
+			List<Class<?>> loaded = LoadedAppClasses();
+			for (Class<?> type : loaded)
 			{
-				names = files.map(p -> classes.relativize(p).toString())
-						.filter(n -> n.endsWith(".class"))
-						.map(n -> n.substring(0, n.length() - 6).replace(File.separatorChar, '.'))
-						.collect(Collectors.toList());
-			}
-			for (String name : names)
-			{
-				Class<?> type = Class.forName(name, false, AppDriver.class.getClassLoader());
-				if (type.isInterface() || type.isEnum() || name.endsWith(".R") || name.contains(".R$"))
-					continue;
 				for (Field field : type.getDeclaredFields())
 				{
 					int modifiers = field.getModifiers();
-					if (!Modifier.isStatic(modifiers) || field.isSynthetic())
+					if (!Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers) || field.isSynthetic())
 						continue;
 					field.setAccessible(true);
 					Object value = field.get(null);
-					if (Modifier.isFinal(modifiers))
-					{
-						if (field.getName().equals("Instance") && value != null && value.getClass() == type)
-							CopyFreshFields(type, value);
-					}
-					else if (value instanceof Map)
+					if (value instanceof Map)
 						((Map<?, ?>) value).clear();
 					else if (value instanceof Collection)
 						((Collection<?>) value).clear();
@@ -192,6 +180,25 @@ public final class AppDriver
 						field.setBoolean(null, false);
 				}
 			}
+			AndroidApplication application = (AndroidApplication) RuntimeEnvironment.getApplication();
+			CopyFields(AndroidApplication.class, new AndroidApplication(), application);
+			AndroidApplication.SetApplicationAndContext(application);
+			new SimpleStorage(application);
+			new DatabaseStorage(application);
+			for (Class<?> type : loaded)
+			{
+				for (Field field : type.getDeclaredFields())
+				{
+					if (field.getName().equals("Instance") && field.getType() == type && Modifier.isStatic(field.getModifiers()))
+					{
+						Constructor<?> constructor = type.getDeclaredConstructor();
+						constructor.setAccessible(true);
+						Object fresh = constructor.newInstance();
+						for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass())
+							CopyFields(c, fresh, field.get(null));
+					}
+				}
+			}
 		}
 		catch (Exception e)
 		{
@@ -199,20 +206,35 @@ public final class AppDriver
 		}
 	}
 
-	private static void CopyFreshFields(Class<?> type, Object instance) throws Exception
+	private static List<Class<?>> LoadedAppClasses() throws Exception
 	{
-		Constructor<?> constructor = type.getDeclaredConstructor();
-		constructor.setAccessible(true);
-		Object fresh = constructor.newInstance();
-		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass())
+		Path classes = Path.of(AndroidApplication.class.getResource("AndroidApplication.class").toURI()).getParent().getParent().getParent().getParent();
+		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		java.lang.reflect.Method shouldBeInitialized = unsafeType.getMethod("shouldBeInitialized", Class.class);
+		List<Class<?>> loaded = new java.util.ArrayList<>();
+		try (Stream<Path> files = Files.walk(classes.resolve("com")))
 		{
-			for (Field field : c.getDeclaredFields())
+			for (String name : files.map(p -> classes.relativize(p).toString()).filter(n -> n.endsWith(".class")).collect(Collectors.toList()))
 			{
-				if (Modifier.isStatic(field.getModifiers()))
-					continue;
-				field.setAccessible(true);
-				field.set(instance, field.get(fresh));
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, AppDriver.class.getClassLoader());
+				if (!type.isInterface() && !type.isEnum() && !(Boolean) shouldBeInitialized.invoke(unsafe, type))
+					loaded.add(type);
 			}
+		}
+		return loaded;
+	}
+
+	private static void CopyFields(Class<?> declaring, Object from, Object to) throws IllegalAccessException
+	{
+		for (Field field : declaring.getDeclaredFields())
+		{
+			if (Modifier.isStatic(field.getModifiers()))
+				continue;
+			field.setAccessible(true);
+			field.set(to, field.get(from));
 		}
 	}
 
