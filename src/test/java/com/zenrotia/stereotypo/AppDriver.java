@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenrotia.stereotypo.activities.SplashActivity;
+import com.zenrotia.stereotypo.helpers.MediaHelper;
 import com.zenrotia.stereotypo.storage.DatabaseStorage;
 import com.zenrotia.stereotypo.storage.SimpleStorage;
 
@@ -26,6 +28,8 @@ import java.nio.file.Path;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -106,9 +110,24 @@ public final class AppDriver
 		throw new AssertionError("no activity was started");
 	}
 
-	/** Runs what the main thread has queued and what background tasks post to it meanwhile. */
+	/**
+	 * Runs what the main thread has queued, waits for the background tasks queued so far, then runs
+	 * what they posted to the main thread.
+	 */
 	public static void Idle()
 	{
+		ShadowLooper.idleMainLooper();
+		CountDownLatch done = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+		try
+		{
+			if (!done.await(30, TimeUnit.SECONDS))
+				throw new AssertionError("background tasks still running");
+		}
+		catch (InterruptedException e)
+		{
+			throw new AssertionError(e);
+		}
 		ShadowLooper.idleMainLooper();
 	}
 
@@ -152,7 +171,7 @@ public final class AppDriver
 
 	/**
 	 * The process's memory as a new start has it: the application's own fields and every static
-	 * that changes at run time are emptied, then, with storage on this application's data, every
+	 * that changes at run time (but locks and texts) is emptied, then, with storage on this application's data, every
 	 * app singleton gets the fields of a freshly built instance. Classes not loaded yet are left to
 	 * load as usual.
 	 */
@@ -166,7 +185,7 @@ public final class AppDriver
 				for (Field field : type.getDeclaredFields())
 				{
 					int modifiers = field.getModifiers();
-					if (!Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers) || field.isSynthetic())
+					if (!Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers) || field.isSynthetic() || field.getType() == Object.class || field.getType() == String.class)
 						continue;
 					field.setAccessible(true);
 					Object value = field.get(null);
@@ -185,6 +204,7 @@ public final class AppDriver
 			AndroidApplication.SetApplicationAndContext(application);
 			new SimpleStorage(application);
 			new DatabaseStorage(application);
+			new MediaHelper(application);
 			for (Class<?> type : loaded)
 			{
 				for (Field field : type.getDeclaredFields())

@@ -81,8 +81,8 @@ public class AdController {
 		_hasConsent = hasConsent;
 		SetMediatedNetworksConsent(_hasConsent);
 
-		// Only a grant sets the asked flag here.
-		if (_hasConsent) _hasAskedAboutConsent = true;
+		// Any answer means the user was asked, as Initialize counts it.
+		_hasAskedAboutConsent = true;
 	}
 
 	public void RequestAd() {

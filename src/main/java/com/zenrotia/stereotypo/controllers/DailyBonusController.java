@@ -118,6 +118,7 @@ public class DailyBonusController
 			// Without network time, the saved availability stays as it was.
 			if(result == null)
 			{
+				_isChecking = false;
 				return;
 			}
 

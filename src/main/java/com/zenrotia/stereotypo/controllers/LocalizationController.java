@@ -143,7 +143,7 @@ public class LocalizationController
             }
 
             // Must come before the generic "pt_" test, which would otherwise return "pt".
-            if (localeStr.equals("pt_rbr"))
+            if (localeStr.equals("pt_br") || localeStr.equals("pt_rbr"))
             {
                 return "pt-rBR";
             }
