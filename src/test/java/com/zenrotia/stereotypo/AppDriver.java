@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.AsyncTask;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Drives the app as its host does in these tests: starts it from SplashActivity, follows each
@@ -57,6 +59,8 @@ public final class AppDriver
 	public static Activity Start()
 	{
 		StartSntpResponder();
+		// The host's media player plays only media it is told about; every track lasts long enough.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 		ResetProcessState();
 		_controller = null;
 		ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
@@ -116,19 +120,22 @@ public final class AppDriver
 	 */
 	public static void Idle()
 	{
-		ShadowLooper.idleMainLooper();
-		CountDownLatch done = new CountDownLatch(1);
-		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-		try
+		do
 		{
-			if (!done.await(30, TimeUnit.SECONDS))
-				throw new AssertionError("background tasks still running");
+			ShadowLooper.idleMainLooper();
+			CountDownLatch done = new CountDownLatch(1);
+			AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+			try
+			{
+				if (!done.await(30, TimeUnit.SECONDS))
+					throw new AssertionError("background tasks still running");
+			}
+			catch (InterruptedException e)
+			{
+				throw new AssertionError(e);
+			}
 		}
-		catch (InterruptedException e)
-		{
-			throw new AssertionError(e);
-		}
-		ShadowLooper.idleMainLooper();
+		while (!shadowOf(Looper.getMainLooper()).isIdle());
 	}
 
 	public static void Tap(View view)

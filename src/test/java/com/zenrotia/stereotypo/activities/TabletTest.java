@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
-import android.os.AsyncTask;
 import android.view.View;
 import android.widget.GridView;
 
@@ -21,10 +20,6 @@ import com.zenrotia.stereotypo.databinding.MainmenuActivityBinding;
 import com.zenrotia.stereotypo.databinding.MainmenuActivityBindingImpl;
 import com.zenrotia.stereotypo.databinding.MainmenuActivityBindingLandImpl;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,16 +28,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class TabletTest
 {
-	/** Lets a check the last screen started in the background end here, not in the next test's app. */
-	@After
-	public void FinishBackgroundWork() throws InterruptedException
-	{
-		CountDownLatch done = new CountDownLatch(1);
-		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-		done.await(20, TimeUnit.SECONDS);
-		AppDriver.Idle();
-	}
-
 	@Test
 	@Config(qualifiers = "sw600dp-land")
 	public void TabletsTurnFreelyAndPlayOnLandscapeLayouts()

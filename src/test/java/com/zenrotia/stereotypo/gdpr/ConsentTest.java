@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.os.AsyncTask;
 import android.telephony.TelephonyManager;
 
 import com.adcolony.sdk.AdColony;
@@ -18,8 +17,6 @@ import com.zenrotia.stereotypo.controllers.AdController;
 import java.lang.reflect.Field;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,16 +37,6 @@ public class ConsentTest
 	{
 		Locale.setDefault(_locale);
 		TimeZone.setDefault(_timeZone);
-	}
-
-	/** Lets a check the last screen started in the background end here, not in the next test's app. */
-	@After
-	public void FinishBackgroundWork() throws InterruptedException
-	{
-		CountDownLatch done = new CountDownLatch(1);
-		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-		done.await(20, TimeUnit.SECONDS);
-		AppDriver.Idle();
 	}
 
 	private static void SetSimCountry(String country)

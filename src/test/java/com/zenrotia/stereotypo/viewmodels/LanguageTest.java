@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.AsyncTask;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -22,8 +21,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,16 +36,6 @@ public class LanguageTest
 	public void RestoreLocale()
 	{
 		Locale.setDefault(_locale);
-	}
-
-	/** Lets a check the last screen started in the background end here, not in the next test's app. */
-	@After
-	public void FinishBackgroundWork() throws InterruptedException
-	{
-		CountDownLatch done = new CountDownLatch(1);
-		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-		done.await(20, TimeUnit.SECONDS);
-		AppDriver.Idle();
 	}
 
 	private static String ImageOf(ImageView view)

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -25,42 +24,15 @@ import com.zenrotia.stereotypo.databinding.SettingsActivityBinding;
 import com.zenrotia.stereotypo.gamelogic.Constants;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.Path;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest
 {
-	@Before
-	public void KnowEveryTrack()
-	{
-		// The host's player plays only media it is told about; every track here lasts long enough.
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-	}
-
-	/** Lets a check the last screen started in the background end here, not in the next test's app. */
-	@After
-	public void FinishBackgroundWork() throws InterruptedException
-	{
-		CountDownLatch done = new CountDownLatch(1);
-		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-		done.await(20, TimeUnit.SECONDS);
-		AppDriver.Idle();
-	}
-
 	private static String ImageOf(View view)
 	{
 		ImageView image = (ImageView) view;
@@ -176,7 +148,6 @@ public class SettingsTest
 	public void AboutOpensTheStudioWebsiteAndBackReturnsToSettings()
 	{
 		SettingsActivityBinding settings = OpenSettings();
-		RestoreEmptiedStatics(Constants.class);
 		AppDriver.Tap(settings.settingsAboutgameWrapper);
 		assertTrue(AppDriver.Follow() instanceof AboutActivity);
 
@@ -189,32 +160,4 @@ public class SettingsTest
 		assertTrue(AppDriver.Follow() instanceof SettingsActivity);
 	}
 
-	/**
-	 * Until AppDriver keeps them: its reset empties the String statics of loaded classes, which a
-	 * new process has from their initializers (Constants' addresses). They are taken from a copy of
-	 * the class loaded and initialized on its own; for classes whose initializer needs no Android.
-	 */
-	private static void RestoreEmptiedStatics(Class<?> type)
-	{
-		try
-		{
-			Path classes = Path.of(type.getResource(type.getSimpleName() + ".class").toURI());
-			for (int depth = type.getName().split("\\.").length; depth > 0; depth--)
-				classes = classes.getParent();
-			try (URLClassLoader loader = new URLClassLoader(new URL[] { classes.toUri().toURL() }, ClassLoader.getPlatformClassLoader()))
-			{
-				Class<?> initial = Class.forName(type.getName(), true, loader);
-				for (Field field : type.getDeclaredFields())
-				{
-					if (!Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers()) || field.getType() != String.class || field.get(null) != null)
-						continue;
-					field.set(null, initial.getDeclaredField(field.getName()).get(null));
-				}
-			}
-		}
-		catch (Exception e)
-		{
-			throw new AssertionError(e);
-		}
-	}
 }
