@@ -4,15 +4,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenrotia.stereotypo.activities.GameActivity;
+import com.zenrotia.stereotypo.activities.LevelCompletedActivity;
 import com.zenrotia.stereotypo.activities.SplashActivity;
+import com.zenrotia.stereotypo.controllers.AlbumController;
+import com.zenrotia.stereotypo.controllers.ProgressController;
+import com.zenrotia.stereotypo.controllers.TaskController;
+import com.zenrotia.stereotypo.databinding.GameActivityBinding;
+import com.zenrotia.stereotypo.databinding.LevelcompletedActivityBinding;
+import com.zenrotia.stereotypo.entities.Album;
+import com.zenrotia.stereotypo.entities.Task;
+import com.zenrotia.stereotypo.entities.TaskPicture;
 import com.zenrotia.stereotypo.helpers.MediaHelper;
 import com.zenrotia.stereotypo.storage.DatabaseStorage;
 import com.zenrotia.stereotypo.storage.SimpleStorage;
@@ -174,6 +187,75 @@ public final class AppDriver
 			}
 		}
 		throw new AssertionError("no field " + fieldName);
+	}
+
+	/** The name of the drawable resource an image view shows, or null when it shows none. */
+	public static String ImageName(ImageView view)
+	{
+		Drawable drawable = view.getDrawable();
+		return drawable == null ? null : view.getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
+	}
+
+	/** Marks the first tasks of the album solved and makes the next one current, as playing them would. */
+	public static void SolvedBefore(String albumCode, int taskIndex)
+	{
+		for (int i = 0; i < taskIndex; i++)
+		{
+			Task task = TaskController.Instance.GetTask(albumCode, i);
+			task.Progress.IsLocked = false;
+			task.Progress.IsSolved = true;
+			task.Save();
+		}
+		Album album = AlbumController.Instance.GetAlbum(albumCode);
+		album.Progress.TasksSolved = taskIndex;
+		album.Save();
+		Task current = TaskController.Instance.GetTask(albumCode, taskIndex);
+		current.Progress.IsLocked = false;
+		current.Save();
+		ProgressController.Instance.SetProgressWhenNavigatingToTask(current);
+	}
+
+	/** Taps play on the main menu and opens the game screen it starts (a task is current). */
+	public static GameActivityBinding OpenGameFromMainMenu()
+	{
+		Tap(ViewOf(Binding(), "mboundView1"));
+		Activity game = Follow();
+		if (!(game instanceof GameActivity))
+			throw new AssertionError("play opened " + game);
+		return Binding();
+	}
+
+	/** The cell of the game screen's grid that shows the task's picture of this index. */
+	public static View GameCell(int index)
+	{
+		AdapterView<?> grid = AppDriver.<GameActivityBinding>Binding().gameGridView;
+		for (int i = 0; i < grid.getChildCount(); i++)
+		{
+			if (((TaskPicture) grid.getChildAt(i).getTag()).Index == index)
+				return grid.getChildAt(i);
+		}
+		throw new AssertionError("no cell for picture " + index + " among " + grid.getChildCount());
+	}
+
+	/**
+	 * From the game screen: closes the task's word popup, taps the pictures of its combo, taps combo
+	 * and opens the level completed screen it starts.
+	 */
+	public static LevelcompletedActivityBinding SolveTaskOnScreen()
+	{
+		GameActivityBinding game = Binding();
+		Tap(ViewOf(game, "mboundView22"));
+		AdapterView<?> grid = game.gameGridView;
+		for (int i = 0; i < grid.getChildCount(); i++)
+		{
+			if (((TaskPicture) grid.getChildAt(i).getTag()).InCombo)
+				Tap(grid.getChildAt(i));
+		}
+		Tap(game.ComboButton);
+		Activity completed = Follow();
+		if (!(completed instanceof LevelCompletedActivity))
+			throw new AssertionError("the combo opened " + completed);
+		return Binding();
 	}
 
 	/**

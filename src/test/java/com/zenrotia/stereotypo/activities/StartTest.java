@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.zenrotia.stereotypo.AppDriver;
 import com.zenrotia.stereotypo.controllers.AchievementController;
@@ -28,6 +25,7 @@ import com.zenrotia.stereotypo.helpers.AppInitializer;
 import com.zenrotia.stereotypo.viewmodels.MainMenuViewModel;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +45,6 @@ public class StartTest
 	private static String Shown(View view)
 	{
 		return view.getVisibility() == View.VISIBLE ? "shown" : "hidden";
-	}
-
-	private static String ImageName(ImageView view)
-	{
-		Drawable drawable = view.getDrawable();
-		return drawable == null ? "none" : view.getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
 	}
 
 	@Test
@@ -83,12 +75,12 @@ public class StartTest
 
 		// the person of the current language; a first start has a daily bonus waiting (network time)
 		AwaitShown(binding.mainmenuDailybonusbutton);
-		assertEquals("mainmenu_" + LocalizationController.Instance.CurrentLanguage().ResourceCode, ImageName(binding.mainmenuLanguageguy));
+		assertEquals("mainmenu_" + LocalizationController.Instance.CurrentLanguage().ResourceCode, AppDriver.ImageName(binding.mainmenuLanguageguy));
 
 		System.out.println("Main menu: play " + Shown(AppDriver.ViewOf(binding, "mboundView1")) + ", albums " + Shown(binding.mainmenuAlbumsbutton)
 				+ ", achievements " + Shown(binding.mainmenuAchievementsbutton) + ", settings " + Shown(binding.mainmenuSettingsbutton)
 				+ ", sequel link " + Shown(AppDriver.ViewOf(binding, "mboundView7")));
-		System.out.println("Daily bonus button: " + Shown(binding.mainmenuDailybonusbutton) + "; language person: " + ImageName(binding.mainmenuLanguageguy));
+		System.out.println("Daily bonus button: " + Shown(binding.mainmenuDailybonusbutton) + "; language person: " + Objects.toString(AppDriver.ImageName(binding.mainmenuLanguageguy), "none"));
 		System.out.println("Coins: " + gameData.Points + "; albums: " + albums.size() + "; ad consent: " + GDPR.getInstance().getConsentState().getConsent());
 	}
 

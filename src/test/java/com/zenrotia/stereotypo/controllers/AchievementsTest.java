@@ -107,8 +107,7 @@ public class AchievementsTest
 	private static void PlayFromMainMenu(int index)
 	{
 		PlayTask(index);
-		AppDriver.Tap(AppDriver.ViewOf(AppDriver.<MainmenuActivityBinding>Binding(), "mboundView1"));
-		assertTrue(AppDriver.Follow() instanceof GameActivity);
+		AppDriver.OpenGameFromMainMenu();
 		for (String[] popup : new String[][] { { "mboundView19", "mboundView22" }, { "mboundView23", "mboundView25" } })
 		{
 			if (AppDriver.<View>ViewOf(AppDriver.Binding(), popup[0]).getVisibility() == View.VISIBLE)
@@ -119,17 +118,6 @@ public class AchievementsTest
 	private static String Shown(String field)
 	{
 		return ((TextView) AppDriver.ViewOf(AppDriver.Binding(), field)).getText().toString();
-	}
-
-	private static View GameCell(int index)
-	{
-		GridView grid = AppDriver.<GameActivityBinding>Binding().gameGridView;
-		for (int i = 0; i < grid.getChildCount(); i++)
-		{
-			if (((TaskPicture) grid.getChildAt(i).getTag()).Index == index)
-				return grid.getChildAt(i);
-		}
-		throw new AssertionError("no cell for picture " + index);
 	}
 
 	private static void AssertNothingStarted()
@@ -287,8 +275,8 @@ public class AchievementsTest
 		assertTrue(AppDriver.Follow() instanceof GameActivity);
 		assertEquals(0, GameViewModel.Instance.CurrentTask.get().Index);
 
-		AppDriver.Tap(GameCell(0));
-		AppDriver.Tap(GameCell(2));
+		AppDriver.Tap(AppDriver.GameCell(0));
+		AppDriver.Tap(AppDriver.GameCell(2));
 		AppDriver.Tap(combo);
 		assertTrue(AppDriver.Follow() instanceof LevelCompletedActivity);
 		AppDriver.Tap(AppDriver.ViewOf(AppDriver.Binding(), "mboundView5"));

@@ -5,19 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.zenrotia.stereotypo.AppDriver;
 import com.zenrotia.stereotypo.R;
-import com.zenrotia.stereotypo.activities.GameActivity;
-import com.zenrotia.stereotypo.activities.LevelCompletedActivity;
-import com.zenrotia.stereotypo.databinding.GameActivityBinding;
 import com.zenrotia.stereotypo.databinding.LevelcompletedActivityBinding;
-import com.zenrotia.stereotypo.databinding.MainmenuActivityBinding;
-import com.zenrotia.stereotypo.entities.Album;
-import com.zenrotia.stereotypo.entities.Task;
-import com.zenrotia.stereotypo.entities.TaskPicture;
 import com.zenrotia.stereotypo.gamelogic.Constants;
 
 import org.junit.Test;
@@ -41,31 +33,9 @@ public class AdControllerTest
 	/** Plays the second task of the first album to its level completed screen. */
 	private static LevelcompletedActivityBinding CompleteALevel()
 	{
-		Task first = TaskController.Instance.GetTask("Hope", 0);
-		first.Progress.IsSolved = true;
-		first.Save();
-		Album album = AlbumController.Instance.GetAlbum("Hope");
-		album.Progress.TasksSolved = 1;
-		album.Save();
-		Task second = TaskController.Instance.GetTask("Hope", 1);
-		second.Progress.IsLocked = false;
-		second.Save();
-		ProgressController.Instance.SetProgressWhenNavigatingToTask(second);
-
-		MainmenuActivityBinding menu = AppDriver.Binding();
-		AppDriver.Tap(AppDriver.ViewOf(menu, "mboundView1"));
-		assertTrue(AppDriver.Follow() instanceof GameActivity);
-		GameActivityBinding game = AppDriver.Binding();
-		AppDriver.Tap(AppDriver.ViewOf(game, "mboundView22"));
-		AdapterView<?> grid = game.gameGridView;
-		for (int i = 0; i < grid.getChildCount(); i++)
-		{
-			if (((TaskPicture) grid.getChildAt(i).getTag()).InCombo)
-				AppDriver.Tap(grid.getChildAt(i));
-		}
-		AppDriver.Tap(game.ComboButton);
-		assertTrue(AppDriver.Follow() instanceof LevelCompletedActivity);
-		return AppDriver.Binding();
+		AppDriver.SolvedBefore("Hope", 1);
+		AppDriver.OpenGameFromMainMenu();
+		return AppDriver.SolveTaskOnScreen();
 	}
 
 	@Test

@@ -1,8 +1,8 @@
 package com.zenrotia.stereotypo.viewmodels;
 
+import static com.zenrotia.stereotypo.AppDriver.ImageName;
 import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.BackgroundName;
 import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.Cell;
-import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.ImageName;
 import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.InCell;
 import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.Shown;
 import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.StartedScreen;

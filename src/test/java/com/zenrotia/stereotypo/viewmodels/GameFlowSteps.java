@@ -3,10 +3,8 @@ package com.zenrotia.stereotypo.viewmodels;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -38,12 +36,6 @@ final class GameFlowSteps
 	static boolean Shown(String field)
 	{
 		return Bound(field).getVisibility() == View.VISIBLE;
-	}
-
-	static String ImageName(ImageView view)
-	{
-		Drawable drawable = view.getDrawable();
-		return drawable == null ? null : view.getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
 	}
 
 	static String BackgroundName(View view)

@@ -1,8 +1,9 @@
 package com.zenrotia.stereotypo.viewmodels;
 
+import static com.zenrotia.stereotypo.AppDriver.ImageName;
+import static com.zenrotia.stereotypo.AppDriver.SolvedBefore;
 import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.Cell;
 import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.Bound;
-import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.ImageName;
 import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.InCell;
 import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.Shown;
 import static com.zenrotia.stereotypo.viewmodels.GameFlowSteps.StartedScreen;
@@ -29,13 +30,10 @@ import com.zenrotia.stereotypo.activities.RateGameActivity;
 import com.zenrotia.stereotypo.activities.ViewResultActivity;
 import com.zenrotia.stereotypo.controllers.AlbumController;
 import com.zenrotia.stereotypo.controllers.GameDataController;
-import com.zenrotia.stereotypo.controllers.ProgressController;
 import com.zenrotia.stereotypo.controllers.TaskController;
 import com.zenrotia.stereotypo.databinding.GameActivityBinding;
 import com.zenrotia.stereotypo.databinding.MainmenuActivityBinding;
-import com.zenrotia.stereotypo.entities.Album;
 import com.zenrotia.stereotypo.entities.GameData;
-import com.zenrotia.stereotypo.entities.Task;
 import com.zenrotia.stereotypo.gamelogic.Constants;
 
 import java.util.Date;
@@ -48,31 +46,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GameTest
 {
-	/** Marks the first tasks of the album solved and makes the next one current, as playing them would. */
-	private static void SolvedBefore(String albumCode, int taskIndex)
-	{
-		for (int i = 0; i < taskIndex; i++)
-		{
-			Task task = TaskController.Instance.GetTask(albumCode, i);
-			task.Progress.IsLocked = false;
-			task.Progress.IsSolved = true;
-			task.Save();
-		}
-		Album album = AlbumController.Instance.GetAlbum(albumCode);
-		album.Progress.TasksSolved = taskIndex;
-		album.Save();
-		Task current = TaskController.Instance.GetTask(albumCode, taskIndex);
-		current.Progress.IsLocked = false;
-		current.Save();
-		ProgressController.Instance.SetProgressWhenNavigatingToTask(current);
-	}
-
 	/** From the main menu, continues the current task and closes its word popup. */
 	private static void Play()
 	{
-		Tap("mboundView1");
-		assertTrue(AppDriver.Follow() instanceof GameActivity);
+		AppDriver.OpenGameFromMainMenu();
 		Tap("mboundView22");
+	}
+
+	/** From the main menu, opens the first album and its first task. */
+	private static void OpenFirstTaskFromAlbums()
+	{
+		AppDriver.Tap(AppDriver.<MainmenuActivityBinding>Binding().mainmenuAlbumsbutton);
+		AppDriver.Follow();
+		Tap("mboundView13");
+		AppDriver.Follow();
+		AppDriver.Tap(Cell("mboundView7", 0));
+		assertTrue(AppDriver.Follow() instanceof GameActivity);
 	}
 
 	private static void Pick(int... pictures)
@@ -107,8 +96,7 @@ public class GameTest
 	{
 		AppDriver.Start();
 		SolvedBefore("Hope", 1);
-		Tap("mboundView1");
-		assertTrue(AppDriver.Follow() instanceof GameActivity);
+		AppDriver.OpenGameFromMainMenu();
 		assertTrue(Shown("mboundView19"));
 		assertEquals("Hope 2", Text("mboundView21"));
 		assertEquals("2", Text("mboundView20"));
@@ -180,13 +168,7 @@ public class GameTest
 	public void TutorialStepsThroughItsStagesOnTheFirstTask()
 	{
 		AppDriver.Start();
-		MainmenuActivityBinding menu = AppDriver.Binding();
-		AppDriver.Tap(menu.mainmenuAlbumsbutton);
-		AppDriver.Follow();
-		Tap("mboundView13");
-		AppDriver.Follow();
-		AppDriver.Tap(Cell("mboundView7", 0));
-		assertTrue(AppDriver.Follow() instanceof GameActivity);
+		OpenFirstTaskFromAlbums();
 
 		assertTrue(Shown("mboundView26"));
 		assertFalse(Shown("mboundView19"));
@@ -275,13 +257,7 @@ public class GameTest
 	{
 		AppDriver.Start();
 		SolvedBefore("Hope", 1);
-		MainmenuActivityBinding menu = AppDriver.Binding();
-		AppDriver.Tap(menu.mainmenuAlbumsbutton);
-		AppDriver.Follow();
-		Tap("mboundView13");
-		AppDriver.Follow();
-		AppDriver.Tap(Cell("mboundView7", 0));
-		assertTrue(AppDriver.Follow() instanceof GameActivity);
+		OpenFirstTaskFromAlbums();
 		assertTrue(Shown("mboundView15"));
 		assertFalse(Shown("mboundView13"));
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,11 +19,12 @@ import com.zenrotia.stereotypo.controllers.GameDataController;
 import com.zenrotia.stereotypo.controllers.TaskController;
 import com.zenrotia.stereotypo.databinding.GameActivityBinding;
 import com.zenrotia.stereotypo.databinding.HintsActivityBinding;
-import com.zenrotia.stereotypo.databinding.MainmenuActivityBinding;
 import com.zenrotia.stereotypo.entities.GameData;
 import com.zenrotia.stereotypo.entities.SaveLoadOptions;
 import com.zenrotia.stereotypo.entities.Task;
 import com.zenrotia.stereotypo.entities.TaskPicture;
+
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +46,7 @@ public class HintsTest
 		gameData.CurrentTaskIndex = index;
 		gameData.Points = points;
 		gameData.Save();
-		AppDriver.Tap(AppDriver.ViewOf(AppDriver.<MainmenuActivityBinding>Binding(), "mboundView1"));
-		assertTrue(AppDriver.Follow() instanceof GameActivity);
+		AppDriver.OpenGameFromMainMenu();
 		AppDriver.Tap(AppDriver.ViewOf(AppDriver.Binding(), "mboundView22"));
 		if (AppDriver.<View>ViewOf(AppDriver.Binding(), "mboundView23").getVisibility() == View.VISIBLE)
 			AppDriver.Tap(AppDriver.ViewOf(AppDriver.Binding(), "mboundView25"));
@@ -80,21 +79,25 @@ public class HintsTest
 		return TaskController.Instance.GetCurrentTask(SaveLoadOptions.FirstLevel);
 	}
 
-	/** The grid cell showing the picture at this index on the game screen. */
-	private static View GameCell(int index)
-	{
-		GridView grid = AppDriver.<GameActivityBinding>Binding().gameGridView;
-		for (int i = 0; i < grid.getChildCount(); i++)
-		{
-			if (((TaskPicture) grid.getChildAt(i).getTag()).Index == index)
-				return grid.getChildAt(i);
-		}
-		throw new AssertionError("no cell for picture " + index + " among " + grid.getChildCount());
-	}
-
 	private static int CellOverlay(int index, String field)
 	{
-		return AppDriver.<View>ViewOf(DataBindingUtil.getBinding(GameCell(index)), field).getVisibility();
+		return AppDriver.<View>ViewOf(DataBindingUtil.getBinding(AppDriver.GameCell(index)), field).getVisibility();
+	}
+
+	/** The index of the one picture of the current task a hint has flagged, which is in its combo or not. */
+	private static int OnlyPictureWhere(Predicate<TaskPicture> flagged, boolean inCombo)
+	{
+		int found = -1;
+		for (TaskPicture picture : CurrentTask().TaskPictures)
+		{
+			if (flagged.test(picture))
+			{
+				assertEquals(inCombo, picture.InCombo);
+				assertEquals(-1, found);
+				found = picture.Index;
+			}
+		}
+		return found;
 	}
 
 	private static void ConfirmHint(String row, String confirmation, String price)
@@ -150,31 +153,13 @@ public class HintsTest
 
 		ConfirmHint("mboundView12", "Remove one of the fake pictures?", "10");
 		assertEquals(85, Points());
-		int fakedOut = -1;
-		for (TaskPicture picture : CurrentTask().TaskPictures)
-		{
-			if (picture.Progress.IsFakedOut)
-			{
-				assertFalse(picture.InCombo);
-				assertEquals(-1, fakedOut);
-				fakedOut = picture.Index;
-			}
-		}
+		int fakedOut = OnlyPictureWhere(picture -> picture.Progress.IsFakedOut, false);
 		assertEquals(View.VISIBLE, CellOverlay(fakedOut, "mboundView2"));
 
 		OpenHintsFromGame();
 		ConfirmHint("mboundView7", "Mark one of the correct pictures?", "20");
 		assertEquals(65, Points());
-		int marked = -1;
-		for (TaskPicture picture : CurrentTask().TaskPictures)
-		{
-			if (picture.Progress.MarkedAsCorrect)
-			{
-				assertTrue(picture.InCombo);
-				assertEquals(-1, marked);
-				marked = picture.Index;
-			}
-		}
+		int marked = OnlyPictureWhere(picture -> picture.Progress.MarkedAsCorrect, true);
 		assertEquals(View.VISIBLE, CellOverlay(marked, "mboundView3"));
 
 		OpenHintsFromGame();
@@ -199,26 +184,26 @@ public class HintsTest
 		assertEquals(View.GONE, AppDriver.<View>ViewOf(AppDriver.Binding(), "mboundView29").getVisibility());
 		assertEquals(100, Points());
 
-		AppDriver.Tap(GameCell(0));
+		AppDriver.Tap(AppDriver.GameCell(0));
 		assertTrue(CurrentTask().TaskPictures.get(0).Progress.MarkedAsCorrect);
 		assertEquals(View.VISIBLE, CellOverlay(0, "mboundView3"));
 		assertEquals(80, Points());
 		assertEquals(1, GameDataController.Instance.Get().HintsUsed);
 
 		// one picture per use: the next tap selects
-		AppDriver.Tap(GameCell(1));
+		AppDriver.Tap(AppDriver.GameCell(1));
 		assertFalse(CurrentTask().TaskPictures.get(1).Progress.IsFakedOut);
 		assertTrue(GameViewModel.Instance.CurrentTask.get().TaskPictures.get(1).IsSelected.get());
-		AppDriver.Tap(GameCell(1));
+		AppDriver.Tap(AppDriver.GameCell(1));
 		assertEquals(80, Points());
 
 		// a picture already revealed costs nothing and keeps the mode for another
 		OpenHintsFromGame();
 		AppDriver.Tap(HintView("mboundView17"));
 		AppDriver.Follow();
-		AppDriver.Tap(GameCell(0));
+		AppDriver.Tap(AppDriver.GameCell(0));
 		assertEquals(80, Points());
-		AppDriver.Tap(GameCell(1));
+		AppDriver.Tap(AppDriver.GameCell(1));
 		assertTrue(CurrentTask().TaskPictures.get(1).Progress.IsFakedOut);
 		assertEquals(View.VISIBLE, CellOverlay(1, "mboundView2"));
 		assertEquals(60, Points());

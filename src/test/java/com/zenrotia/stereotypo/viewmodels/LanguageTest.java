@@ -2,7 +2,6 @@ package com.zenrotia.stereotypo.viewmodels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.GridView;
@@ -36,11 +35,6 @@ public class LanguageTest
 	public void RestoreLocale()
 	{
 		Locale.setDefault(_locale);
-	}
-
-	private static String ImageOf(ImageView view)
-	{
-		return view.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
 	}
 
 	private static Locale ScreenLocale()
@@ -84,7 +78,7 @@ public class LanguageTest
 	{
 		AppDriver.Start();
 		MainmenuActivityBinding menu = AppDriver.Binding();
-		assertEquals("mainmenu_en", ImageOf(menu.mainmenuLanguageguy));
+		assertEquals("mainmenu_en", AppDriver.ImageName(menu.mainmenuLanguageguy));
 		AppDriver.Tap(menu.mainmenuLanguageguy);
 		AppDriver.Follow();
 		assertEquals(Arrays.asList("English*", "French", "German", "Spanish", "Italian", "Portuguese", "Portuguese (Brazil)", "Japanese",
@@ -94,12 +88,12 @@ public class LanguageTest
 		assertTrue(AppDriver.Current() instanceof MainMenuActivity);
 		assertEquals("de", ScreenLocale().getLanguage());
 		menu = AppDriver.Binding();
-		assertEquals("mainmenu_de", ImageOf(menu.mainmenuLanguageguy));
+		assertEquals("mainmenu_de", AppDriver.ImageName(menu.mainmenuLanguageguy));
 		AppDriver.Tap(menu.mainmenuSettingsbutton);
 		AppDriver.Follow();
 		SettingsActivityBinding settings = AppDriver.Binding();
 		ImageView flag = AppDriver.ViewOf(settings, "languageButton");
-		assertEquals("buttonflag_de", ImageOf(flag));
+		assertEquals("buttonflag_de", AppDriver.ImageName(flag));
 
 		AppDriver.Tap(flag);
 		AppDriver.Follow();
@@ -107,10 +101,10 @@ public class LanguageTest
 		Pick("Portuguese (Brazil)");
 		assertTrue(AppDriver.Current() instanceof SettingsActivity);
 		assertEquals(new Locale("pt", "BR"), ScreenLocale());
-		assertEquals("buttonflag_br", ImageOf(AppDriver.ViewOf(AppDriver.Binding(), "languageButton")));
+		assertEquals("buttonflag_br", AppDriver.ImageName(AppDriver.ViewOf(AppDriver.Binding(), "languageButton")));
 
 		AppDriver.Start();
-		assertEquals("buttonflag_br", ImageOf(AppDriver.ViewOf(AppDriver.Binding(), "languageButton")));
+		assertEquals("buttonflag_br", AppDriver.ImageName(AppDriver.ViewOf(AppDriver.Binding(), "languageButton")));
 		assertEquals(new Locale("pt", "BR"), ScreenLocale());
 	}
 
@@ -119,14 +113,14 @@ public class LanguageTest
 	{
 		Locale.setDefault(Locale.GERMANY);
 		AppDriver.Start();
-		assertEquals("mainmenu_de", ImageOf(((MainmenuActivityBinding) AppDriver.Binding()).mainmenuLanguageguy));
+		assertEquals("mainmenu_de", AppDriver.ImageName(((MainmenuActivityBinding) AppDriver.Binding()).mainmenuLanguageguy));
 
 		Locale.setDefault(new Locale("pt", "BR"));
 		AppDriver.Start();
-		assertEquals("mainmenu_br", ImageOf(((MainmenuActivityBinding) AppDriver.Binding()).mainmenuLanguageguy));
+		assertEquals("mainmenu_br", AppDriver.ImageName(((MainmenuActivityBinding) AppDriver.Binding()).mainmenuLanguageguy));
 
 		Locale.setDefault(new Locale("sv", "SE"));
 		AppDriver.Start();
-		assertEquals("mainmenu_en", ImageOf(((MainmenuActivityBinding) AppDriver.Binding()).mainmenuLanguageguy));
+		assertEquals("mainmenu_en", AppDriver.ImageName(((MainmenuActivityBinding) AppDriver.Binding()).mainmenuLanguageguy));
 	}
 }

@@ -7,27 +7,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.AdapterView;
 
 import com.zenrotia.stereotypo.AppDriver;
 import com.zenrotia.stereotypo.R;
 import com.zenrotia.stereotypo.activities.GameActivity;
-import com.zenrotia.stereotypo.activities.LevelCompletedActivity;
 import com.zenrotia.stereotypo.activities.RateGameActivity;
 import com.zenrotia.stereotypo.controllers.AchievementController;
-import com.zenrotia.stereotypo.controllers.AlbumController;
 import com.zenrotia.stereotypo.controllers.GameDataController;
-import com.zenrotia.stereotypo.controllers.ProgressController;
 import com.zenrotia.stereotypo.controllers.RateController;
-import com.zenrotia.stereotypo.controllers.TaskController;
-import com.zenrotia.stereotypo.databinding.GameActivityBinding;
-import com.zenrotia.stereotypo.databinding.MainmenuActivityBinding;
 import com.zenrotia.stereotypo.databinding.RategameActivityBinding;
 import com.zenrotia.stereotypo.entities.AchievementCodes;
-import com.zenrotia.stereotypo.entities.Album;
 import com.zenrotia.stereotypo.entities.GameData;
-import com.zenrotia.stereotypo.entities.Task;
-import com.zenrotia.stereotypo.entities.TaskPicture;
 import com.zenrotia.stereotypo.gamelogic.Constants;
 
 import java.util.Date;
@@ -53,16 +43,7 @@ public class RateGameTest
 	 */
 	private static void EnoughTasksSolved()
 	{
-		Task first = TaskController.Instance.GetTask("Hope", 0);
-		first.Progress.IsSolved = true;
-		first.Save();
-		Album album = AlbumController.Instance.GetAlbum("Hope");
-		album.Progress.TasksSolved = 1;
-		album.Save();
-		Task second = TaskController.Instance.GetTask("Hope", 1);
-		second.Progress.IsLocked = false;
-		second.Save();
-		ProgressController.Instance.SetProgressWhenNavigatingToTask(second);
+		AppDriver.SolvedBefore("Hope", 1);
 		Data().SolvedTasks = Constants.SolvedTasksForFirstTimeRateAsk;
 		Data().Save();
 		AchievementController.Instance.ProcessAchievements(EnumSet.of(AchievementCodes.SolvedTasks1));
@@ -72,22 +53,8 @@ public class RateGameTest
 	private static Class<?> SolveAndGoOn()
 	{
 		if (!(AppDriver.Current() instanceof GameActivity))
-		{
-			MainmenuActivityBinding menu = AppDriver.Binding();
-			AppDriver.Tap(AppDriver.ViewOf(menu, "mboundView1"));
-			assertTrue(AppDriver.Follow() instanceof GameActivity);
-		}
-		GameActivityBinding game = AppDriver.Binding();
-		AppDriver.Tap(AppDriver.ViewOf(game, "mboundView22"));
-		AdapterView<?> grid = game.gameGridView;
-		for (int i = 0; i < grid.getChildCount(); i++)
-		{
-			if (((TaskPicture) grid.getChildAt(i).getTag()).InCombo)
-				AppDriver.Tap(grid.getChildAt(i));
-		}
-		AppDriver.Tap(game.ComboButton);
-		assertTrue(AppDriver.Follow() instanceof LevelCompletedActivity);
-		AppDriver.Tap(AppDriver.ViewOf(AppDriver.Binding(), "mboundView6"));
+			AppDriver.OpenGameFromMainMenu();
+		AppDriver.Tap(AppDriver.ViewOf(AppDriver.SolveTaskOnScreen(), "mboundView6"));
 		return AppDriver.Follow().getClass();
 	}
 

@@ -11,7 +11,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 
 import com.zenrotia.stereotypo.AppDriver;
 import com.zenrotia.stereotypo.activities.AboutActivity;
@@ -33,12 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest
 {
-	private static String ImageOf(View view)
-	{
-		ImageView image = (ImageView) view;
-		return image.getResources().getResourceEntryName(shadowOf(image.getDrawable()).getCreatedFromResId());
-	}
-
 	/** The player of the app's music, as MediaController plays it. */
 	private static MediaPlayer Music()
 	{
@@ -68,40 +61,40 @@ public class SettingsTest
 	public void MusicAndSoundTogglesShowSwitchAndKeepTheirStateAndMusicFollows()
 	{
 		SettingsActivityBinding settings = OpenSettings();
-		assertEquals("settings_musicon", ImageOf(AppDriver.ViewOf(settings, "musicButton")));
-		assertEquals("settings_soundon", ImageOf(AppDriver.ViewOf(settings, "soundButton")));
+		assertEquals("settings_musicon", AppDriver.ImageName(AppDriver.ViewOf(settings, "musicButton")));
+		assertEquals("settings_soundon", AppDriver.ImageName(AppDriver.ViewOf(settings, "soundButton")));
 		assertTrue(Music().isPlaying());
 
 		AppDriver.Tap(AppDriver.ViewOf(settings, "musicButton"));
 		assertFalse(Music().isPlaying());
 		AppDriver.Follow();
 		assertTrue(AppDriver.Current() instanceof AchievementUnlockedActivity);
-		assertEquals("achievement_musicturnedoff", ImageOf(AppDriver.ViewOf(AppDriver.Binding(), "mboundView3")));
+		assertEquals("achievement_musicturnedoff", AppDriver.ImageName(AppDriver.ViewOf(AppDriver.Binding(), "mboundView3")));
 		AppDriver.Tap(AppDriver.ViewOf(AppDriver.Binding(), "mboundView5"));
 		AppDriver.Follow();
 		settings = AppDriver.Binding();
-		assertEquals("settings_musicoff", ImageOf(AppDriver.ViewOf(settings, "musicButton")));
+		assertEquals("settings_musicoff", AppDriver.ImageName(AppDriver.ViewOf(settings, "musicButton")));
 		AppDriver.Tap(AppDriver.ViewOf(settings, "soundButton"));
-		assertEquals("settings_soundoff", ImageOf(AppDriver.ViewOf(settings, "soundButton")));
+		assertEquals("settings_soundoff", AppDriver.ImageName(AppDriver.ViewOf(settings, "soundButton")));
 
 		AppDriver.Start();
 		assertTrue(AppDriver.Current() instanceof SettingsActivity);
 		settings = AppDriver.Binding();
-		assertEquals("settings_musicoff", ImageOf(AppDriver.ViewOf(settings, "musicButton")));
-		assertEquals("settings_soundoff", ImageOf(AppDriver.ViewOf(settings, "soundButton")));
+		assertEquals("settings_musicoff", AppDriver.ImageName(AppDriver.ViewOf(settings, "musicButton")));
+		assertEquals("settings_soundoff", AppDriver.ImageName(AppDriver.ViewOf(settings, "soundButton")));
 		assertFalse(Music().isPlaying());
 		AppDriver.Tap(AppDriver.ViewOf(settings, "musicButton"));
-		assertEquals("settings_musicon", ImageOf(AppDriver.ViewOf(settings, "musicButton")));
+		assertEquals("settings_musicon", AppDriver.ImageName(AppDriver.ViewOf(settings, "musicButton")));
 		assertTrue(Music().isPlaying());
 
 		// The cat counts only while sound is on.
 		TouchCatTenTimes(settings);
 		assertNull(NextStarted());
 		AppDriver.Tap(AppDriver.ViewOf(settings, "soundButton"));
-		assertEquals("settings_soundon", ImageOf(AppDriver.ViewOf(settings, "soundButton")));
+		assertEquals("settings_soundon", AppDriver.ImageName(AppDriver.ViewOf(settings, "soundButton")));
 		TouchCatTenTimes(settings);
 		AppDriver.Follow();
-		assertEquals("achievement_touchedcatseveraltimes", ImageOf(AppDriver.ViewOf(AppDriver.Binding(), "mboundView3")));
+		assertEquals("achievement_touchedcatseveraltimes", AppDriver.ImageName(AppDriver.ViewOf(AppDriver.Binding(), "mboundView3")));
 	}
 
 	@Test
