@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
 
 public class PercentFrameLayout extends FrameLayout {
 
-	public PercentFrameLayout(Context context) {
-		super(context);
-	}
-
 	public PercentFrameLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

@@ -10,9 +10,6 @@ import android.os.Looper;
 public class AdColony {
 
 	// Fields
-	private static Application _application;
-	private static String _appId;
-	private static String[] _zoneIds;
 	private static AdColonyAppOptions _appOptions;
 	private static AdColonyRewardListener _rewardListener;
 
@@ -20,9 +17,6 @@ public class AdColony {
 	}
 
 	public static void configure(Application application, String appId, String... zoneIds) {
-		_application = application;
-		_appId = appId;
-		_zoneIds = zoneIds;
 	}
 
 	public static void setAppOptions(AdColonyAppOptions options) {
@@ -44,7 +38,7 @@ public class AdColony {
 		PostToMainThread(new Runnable() {
 			@Override
 			public void run() {
-				listener.onRequestFilled(new AdColonyInterstitial(zoneId, listener));
+				listener.onRequestFilled(new AdColonyInterstitial(listener));
 			}
 		});
 	}

@@ -1,18 +1,15 @@
-// Stand-in for the AdColony SDK's AdColonyInterstitial (com.adcolony.sdk): a filled ad for one
-// zone. Showing it opens and completes it at once; on the main thread it then pays one successful
-// reward for its zone to the reward listener and calls the listener's onClosed. An ad is shown
-// once: after show it is expired.
+// Stand-in for the AdColony SDK's AdColonyInterstitial (com.adcolony.sdk): a filled ad. Showing it
+// opens and completes it at once; on the main thread it then pays one reward to the reward
+// listener and calls the listener's onClosed. An ad is shown once: after show it is expired.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {
 
 	// Fields
-	private final String _zoneId;
 	private final AdColonyInterstitialListener _listener;
 	private boolean _isExpired = false;
 
-	AdColonyInterstitial(String zoneId, AdColonyInterstitialListener listener) {
-		_zoneId = zoneId;
+	AdColonyInterstitial(AdColonyInterstitialListener listener) {
 		_listener = listener;
 	}
 
@@ -31,7 +28,7 @@ public class AdColonyInterstitial {
 				AdColonyRewardListener rewardListener = AdColony.getRewardListener();
 
 				if (rewardListener != null) {
-					rewardListener.onReward(new AdColonyReward(_zoneId, true));
+					rewardListener.onReward(new AdColonyReward());
 				}
 
 				_listener.onClosed(AdColonyInterstitial.this);

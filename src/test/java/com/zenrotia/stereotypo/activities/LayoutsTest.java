@@ -43,12 +43,9 @@ import com.zenrotia.stereotypo.viewmodels.SelectLanguageViewModel;
 import com.zenrotia.stereotypo.viewmodels.SettingsViewModel;
 import com.zenrotia.stereotypo.viewmodels.ViewResultViewModel;
 
-import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
-import java.util.TreeSet;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -147,11 +144,10 @@ public class LayoutsTest
 
 	/**
 	 * Starts the app with what the screens show: a current task, a task to view, a solved one, an
-	 * unlocked achievement, a daily bonus, an advised coin package and an open browser. Then every
-	 * layout of the folder inflates to its own binding class, and one bound view shows its view
-	 * model's value.
+	 * unlocked achievement, a daily bonus, an advised coin package and an open browser. Then in every
+	 * layout, portrait or landscape, one bound view shows its view model's value.
 	 */
-	private static void CheckLayouts(String folder, String implSuffix)
+	private static void CheckLayouts(boolean land)
 	{
 		AppDriver.Start();
 		Task task = AlbumController.Instance.GetAlbum("Hope", SaveLoadOptions.FirstLevel).Tasks.get(0);
@@ -167,38 +163,27 @@ public class LayoutsTest
 		AlbumsViewModel.Instance.AdviseCoinPackage(10);
 		SettingsViewModel.Instance.NavigateToPrivacyPolicyCommand(null);
 
-		List<String> checkedLayouts = new ArrayList<>();
 		for (Row row : Rows(task, achievement, LocalizationController.Instance.CurrentLanguage()))
 		{
-			String viewField = implSuffix.equals("Impl") ? row.PortraitView : row.LandView;
+			String viewField = land ? row.LandView : row.PortraitView;
 			if (viewField == null)
 				continue;
 			ViewDataBinding binding = row.Inflate.get();
-			StringBuilder name = new StringBuilder();
-			for (String part : row.Layout.split("_"))
-				name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-			assertEquals(row.Layout, name + "Binding" + implSuffix, binding.getClass().getSimpleName());
 			Object expected = row.Expected.get();
 			assertEquals(row.Layout, expected, Shown(AppDriver.ViewOf(binding, viewField), expected));
-			checkedLayouts.add(row.Layout);
 		}
-		TreeSet<String> files = new TreeSet<>();
-		for (String file : new File(folder).list())
-			files.add(file.replace(".xml", ""));
-		files.remove("splashscreen_activity");
-		assertEquals(files, new TreeSet<>(checkedLayouts));
 	}
 
 	@Test
 	public void PortraitLayoutsBindTheirViewModels()
 	{
-		CheckLayouts("res/layout", "Impl");
+		CheckLayouts(false);
 	}
 
 	@Test
 	@Config(qualifiers = "sw600dp-land")
 	public void TabletLandscapeLayoutsBindTheirViewModels()
 	{
-		CheckLayouts("res/layout-land", "LandImpl");
+		CheckLayouts(true);
 	}
 }

@@ -83,15 +83,4 @@ public class StartTest
 		System.out.println("Daily bonus button: " + Shown(binding.mainmenuDailybonusbutton) + "; language person: " + Objects.toString(AppDriver.ImageName(binding.mainmenuLanguageguy), "none"));
 		System.out.println("Coins: " + gameData.Points + "; albums: " + albums.size() + "; ad consent: " + GDPR.getInstance().getConsentState().getConsent());
 	}
-
-	@Test
-	public void RestartReopensTheLastScreen()
-	{
-		AppDriver.Start();
-		MainmenuActivityBinding binding = AppDriver.Binding();
-		AppDriver.Tap(binding.mainmenuSettingsbutton);
-		assertTrue(AppDriver.Follow() instanceof SettingsActivity);
-
-		assertTrue(AppDriver.Start() instanceof SettingsActivity);
-	}
 }

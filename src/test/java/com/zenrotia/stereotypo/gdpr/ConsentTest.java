@@ -97,6 +97,7 @@ public class ConsentTest
 	@Test
 	public void OutsideEeaNothingIsAskedAndPersonalAdsAreRequested()
 	{
+		Place("us", "America/New_York", Locale.US);
 		AppDriver.Start();
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals("1", ConsentGivenToAds());

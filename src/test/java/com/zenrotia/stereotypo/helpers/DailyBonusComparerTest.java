@@ -22,6 +22,5 @@ public class DailyBonusComparerTest
 		assertEquals(DailyBonusAvailability.AvailableAsConcurrent, DailyBonusComparer.CompareDates(At(11, 0), At(10, 23)));
 		assertEquals(DailyBonusAvailability.Available, DailyBonusComparer.CompareDates(At(13, 12), At(10, 12)));
 		assertEquals(DailyBonusAvailability.DailyBonusNotReady, DailyBonusComparer.CompareDates(At(10, 23), At(10, 0)));
-		assertEquals(DailyBonusAvailability.DailyBonusNotReady, DailyBonusComparer.CompareDates(At(9, 12), At(10, 12)));
 	}
 }

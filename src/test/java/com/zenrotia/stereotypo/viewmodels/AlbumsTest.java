@@ -140,6 +140,8 @@ public class AlbumsTest
 		assertEquals("album_shyness", Cover());
 		assertEquals("10", Text("mboundView3"));
 		assertTrue(Shown("mboundView13"));
+		assertFalse(TaskController.Instance.GetTask("Shyness", 0).Progress.IsLocked);
+		assertTrue(TaskController.Instance.GetTask("Shyness", 1).Progress.IsLocked);
 
 		Tap("mboundView8");
 		Tap("mboundView15");

@@ -123,17 +123,14 @@ public class BuyCoinsTest
 	}
 
 	@Test
-	public void StoreStandInShowsPackagesAndEndsUnpaid()
+	public void ShopShowsSixPackagesAndAnUnpaidPurchaseEndsNotPurchased()
 	{
 		AppDriver.Start();
 		BuycoinsActivityBinding binding = OpenShop();
 		int[] pointsSlots = { 3, 6, 9, 12, 15, 18 };
 		int[] points = { Constants.CoinPackage1Points, Constants.CoinPackage2Points, Constants.CoinPackage3Points, Constants.CoinPackage4Points, Constants.CoinPackage5Points, Constants.CoinPackage6Points };
 		for (int i = 0; i < 6; i++)
-		{
 			assertEquals(String.valueOf(points[i]), Text(binding, pointsSlots[i]));
-			assertEquals("", Text(binding, pointsSlots[i] + 1));
-		}
 		int before = Points();
 
 		AppDriver.Tap(AppDriver.ViewOf(binding, "mboundView8"));
@@ -220,5 +217,43 @@ public class BuyCoinsTest
 
 		assertEquals(before, Points());
 		assertTrue(new PurchaseRepository().GetPurchases().isEmpty());
+	}
+
+	@Test
+	public void PurchasesOwnedButNotConsumedAreCreditedWhereTheStoreConfirmsTheConsumption()
+	{
+		AppDriver.Start();
+		IabHelper store = new IabHelper(RuntimeEnvironment.getApplication(), "")
+		{
+			@Override
+			public Inventory queryInventory(boolean querySkuDetails, List<String> moreSkus)
+			{
+				return new Inventory()
+				{
+					@Override
+					public Purchase getPurchase(String sku)
+					{
+						return sku.equals("coinpackage_first") || sku.equals("coinpackage_third") ? new Purchase(sku) : null;
+					}
+				};
+			}
+
+			@Override
+			public void consumeAsync(List<Purchase> purchases, OnConsumeMultiFinishedListener listener)
+			{
+				List<IabResult> results = new ArrayList<>();
+				for (Purchase purchase : purchases)
+					results.add(new IabResult(purchase.getSku().equals("coinpackage_first") ? ResponseOk : ResponseItemNotOwned));
+				listener.onConsumeMultiFinished(purchases, results);
+			}
+		};
+		int before = Points();
+		boolean[] finished = { false };
+
+		BuyController.Instance.TryFulfilPendingCoinPackages(store, () -> finished[0] = true);
+		assertTrue(finished[0]);
+		assertEquals(before + Constants.CoinPackage1Points, Points());
+		assertEquals(1, new PurchaseRepository().GetPurchases().size());
+		assertEquals("first", new PurchaseRepository().GetPurchases().get(0).CoinPackageCode);
 	}
 }

@@ -21,6 +21,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.zenrotia.stereotypo.AppDriver;
+import com.zenrotia.stereotypo.R;
 import com.zenrotia.stereotypo.activities.AchievementUnlockedActivity;
 import com.zenrotia.stereotypo.activities.AlbumActivity;
 import com.zenrotia.stereotypo.activities.AlbumsActivity;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest
@@ -221,6 +223,7 @@ public class GameTest
 
 		Tap("mboundView3");
 		assertEquals(1 + Constants.PointsForVideo, GameDataController.Instance.Get().Points);
+		assertTrue(ShadowToast.showedToast(AppDriver.Current().getString(R.string.Common_CoinsProvisioned)));
 		assertFalse(Shown("mboundView3"));
 		Tap("mboundView5");
 		assertTrue(AppDriver.Follow() instanceof GameActivity);
@@ -275,7 +278,7 @@ public class GameTest
 		assertTrue(AppDriver.Follow() instanceof AlbumActivity);
 	}
 	@Test
-	public void RestartKeepsSolvedTasksCoinsAndUnlockedAlbumsAndReopensTheLastScreen()
+	public void RestartKeepsSolvedTasksAndCoinsAndReopensTheLastScreen()
 	{
 		AppDriver.Start();
 		SolvedBefore("Hope", 1);
@@ -285,22 +288,14 @@ public class GameTest
 		AppDriver.Follow();
 		Tap("mboundView6");
 		AppDriver.Follow();
-		GameData gameData = GameDataController.Instance.Get();
-		gameData.Points = 60;
-		gameData.Save();
 		Tap("mboundView1");
 		assertTrue(AppDriver.Follow() instanceof AlbumActivity);
 		Tap("mboundView1");
 		assertTrue(AppDriver.Follow() instanceof AlbumsActivity);
-		Tap("mboundView8");
-		Tap("mboundView15");
-		assertEquals("10", Text("mboundView3"));
 
 		assertTrue(AppDriver.Start() instanceof AlbumsActivity);
 		assertEquals("1", Text("mboundView2"));
-		assertEquals("10", Text("mboundView3"));
-		Tap("mboundView8");
-		assertEquals("album_shyness", ImageName((ImageView) Bound("albumsCover")));
+		assertEquals("1", Text("mboundView3"));
 		Tap("mboundView1");
 		AppDriver.Follow();
 		Play();

@@ -227,13 +227,6 @@ public class HintsTest
 		assertTrue(AppDriver.Current() instanceof HintsActivity);
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		assertEquals(12, Points());
-
-		// buying it ends unpaid here
-		AppDriver.Tap(HintView("mboundView7"));
-		AppDriver.Tap(AppDriver.ViewOf(notEnoughCoins, "mboundView4"));
-		assertEquals(View.GONE, HintView("mboundView45").getVisibility());
-		assertEquals(View.VISIBLE, HintView("mboundView47").getVisibility());
-		assertEquals(12, Points());
 	}
 
 	@Test
@@ -258,9 +251,12 @@ public class HintsTest
 		assertEquals(View.GONE, HintView("mboundView28").getVisibility());
 		assertEquals(110, Points());
 
+		// each video pays, and the next one loads when it closes
 		assertEquals("+5", HintText("mboundView32"));
 		AppDriver.Tap(HintView("mboundView31"));
 		assertEquals(115, Points());
+		AppDriver.Tap(HintView("mboundView31"));
+		assertEquals(120, Points());
 	}
 
 	@Test

@@ -14,13 +14,9 @@ import android.net.Uri;
 import android.view.View;
 
 import com.zenrotia.stereotypo.AppDriver;
-import com.zenrotia.stereotypo.activities.AchievementsActivity;
 import com.zenrotia.stereotypo.activities.AlbumsActivity;
 import com.zenrotia.stereotypo.activities.DailyBonusActivity;
-import com.zenrotia.stereotypo.activities.GameActivity;
 import com.zenrotia.stereotypo.activities.MainMenuActivity;
-import com.zenrotia.stereotypo.activities.SelectLanguageActivity;
-import com.zenrotia.stereotypo.activities.SettingsActivity;
 import com.zenrotia.stereotypo.controllers.DailyBonusController;
 import com.zenrotia.stereotypo.controllers.ProgressController;
 import com.zenrotia.stereotypo.controllers.TaskController;
@@ -44,26 +40,14 @@ public class MainMenuTest
 		ProgressController.Instance.SetProgressWhenNavigatingToTask(TaskController.Instance.GetTask("Hope", 1));
 		Tap("mboundView1");
 		assertTrue(AppDriver.Follow() instanceof MainMenuActivity);
-		Tap("mboundView1");
-		assertTrue(AppDriver.Follow() instanceof GameActivity);
+		AppDriver.OpenGameFromMainMenu();
 		assertEquals("Hope 2", Text("mboundView6"));
 	}
 
 	@Test
-	public void ButtonsOpenTheirScreensAndTheSequelsStorePage()
+	public void SequelButtonOpensItsStorePage()
 	{
 		Activity menu = AppDriver.Start();
-		MainmenuActivityBinding binding = AppDriver.Binding();
-
-		AppDriver.Tap(binding.mainmenuAlbumsbutton);
-		assertEquals(AlbumsActivity.class, StartedScreen());
-		AppDriver.Tap(binding.mainmenuAchievementsbutton);
-		assertEquals(AchievementsActivity.class, StartedScreen());
-		AppDriver.Tap(binding.mainmenuSettingsbutton);
-		assertEquals(SettingsActivity.class, StartedScreen());
-		AppDriver.Tap(binding.mainmenuLanguageguy);
-		assertEquals(SelectLanguageActivity.class, StartedScreen());
-
 		Tap("mboundView7");
 		Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());

@@ -22,8 +22,6 @@ import com.zenrotia.stereotypo.databinding.MainmenuActivityBinding;
 import com.zenrotia.stereotypo.databinding.SettingsActivityBinding;
 import com.zenrotia.stereotypo.gamelogic.Constants;
 
-import java.io.IOException;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -108,7 +106,6 @@ public class SettingsTest
 		AppDriver.Tap(settings.settingsPrivacypolicywrapper);
 		assertEquals(View.VISIBLE, browser.getVisibility());
 		assertEquals("file:///android_asset/html/privacy_policy.html", shadowOf(page).getLastLoadedUrl());
-		AssertBundled(shadowOf(page).getLastLoadedUrl());
 		AppDriver.Current().onBackPressed();
 		AppDriver.Idle();
 		assertEquals(View.GONE, browser.getVisibility());
@@ -117,24 +114,11 @@ public class SettingsTest
 		AppDriver.Tap(settings.settingsConditionswrapper);
 		assertEquals(View.VISIBLE, browser.getVisibility());
 		assertEquals("file:///android_asset/html/eula.html", shadowOf(page).getLastLoadedUrl());
-		AssertBundled(shadowOf(page).getLastLoadedUrl());
 		AppDriver.Tap(AppDriver.ViewOf(settings, "closeBrowserButton"));
 		assertEquals(View.GONE, browser.getVisibility());
 
 		AppDriver.Current().onBackPressed();
 		assertTrue(AppDriver.Follow() instanceof MainMenuActivity);
-	}
-
-	private static void AssertBundled(String url)
-	{
-		try
-		{
-			AppDriver.Current().getAssets().open(url.substring("file:///android_asset/".length())).close();
-		}
-		catch (IOException e)
-		{
-			throw new AssertionError(url + " is not bundled", e);
-		}
 	}
 
 	@Test

@@ -1,8 +1,9 @@
-// Stand-in for the store's in-app billing service, a host that can't be had here. It lives in the
-// app's package only because the callers import it from there; it is not the store's client.
+// Stand-in for the store's in-app billing service, a host that can't be had here. It keeps the
+// package the app imports it from, but lives in stubs/; it is not the store's client.
 // It answers unpaid: setup succeeds, the account owns nothing and the store has no product
-// details, and every purchase flow ends failed with "billing unavailable" and no purchase.
-// Only test code can make it pay, by subclassing it (e.g. overriding launchPurchaseFlow).
+// details, every purchase flow ends failed with "billing unavailable" and no purchase, and
+// consuming fails with "item not owned". Only test code can make it pay, by subclassing it
+// (e.g. overriding launchPurchaseFlow and consumeAsync).
 package com.zenrotia.stereotypo.billing;
 
 import android.app.Activity;
@@ -18,16 +19,14 @@ public class IabHelper {
 	// Response codes of the store's billing service
 	public static final int ResponseOk = 0;
 	public static final int ResponseBillingUnavailable = 3;
+	public static final int ResponseItemNotOwned = 8;
 
 	// Fields
-	// The store key is kept as given and never read.
-	private final String _publicKey;
 	private boolean _isDisposed = false;
 	private boolean _purchaseFlowStarted = false;
 	private int _purchaseRequestCode;
 
 	public IabHelper(Context context, String base64PublicKey) {
-		_publicKey = base64PublicKey;
 	}
 
 	/**
@@ -69,18 +68,21 @@ public class IabHelper {
 		return _purchaseFlowStarted && requestCode == _purchaseRequestCode;
 	}
 
+	/**
+	 * The account owns nothing, so there is nothing to consume.
+	 */
 	public void consumeAsync(Purchase purchase, OnConsumeFinishedListener listener) {
-		listener.onConsumeFinished(purchase, new IabResult(ResponseOk));
+		listener.onConsumeFinished(purchase, new IabResult(ResponseItemNotOwned));
 	}
 
 	/**
-	 * The results line up with the purchases by index.
+	 * The results line up with the purchases by index; each is "item not owned".
 	 */
 	public void consumeAsync(List<Purchase> purchases, OnConsumeMultiFinishedListener listener) {
 		List<IabResult> results = new ArrayList<IabResult>();
 
 		for (int i = 0; i < purchases.size(); i++) {
-			results.add(new IabResult(ResponseOk));
+			results.add(new IabResult(ResponseItemNotOwned));
 		}
 
 		listener.onConsumeMultiFinished(purchases, results);
