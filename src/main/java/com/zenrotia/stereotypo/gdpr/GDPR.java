@@ -180,26 +180,11 @@ public class GDPR {
                 .setTitle(R.string.gdpr_dialog_title)
                 .setMessage(message)
                 .setCancelable(!setup.GetForceSelection())
-                .setPositiveButton(R.string.gdpr_dialog_personal, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        activity.onConsentInfoUpdate(SaveConsent(GDPRConsent.PERSONAL_CONSENT), true);
-                    }
-                })
-                .setNegativeButton(R.string.gdpr_dialog_non_personal, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        activity.onConsentInfoUpdate(SaveConsent(GDPRConsent.NON_PERSONAL_CONSENT_ONLY), true);
-                    }
-                });
+                .setPositiveButton(R.string.gdpr_dialog_personal, Choice(activity, GDPRConsent.PERSONAL_CONSENT))
+                .setNegativeButton(R.string.gdpr_dialog_non_personal, Choice(activity, GDPRConsent.NON_PERSONAL_CONSENT_ONLY));
 
         if (setup.GetAllowNoConsent()) {
-            builder.setNeutralButton(R.string.gdpr_dialog_no_consent, new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    activity.onConsentInfoUpdate(SaveConsent(GDPRConsent.NO_CONSENT), true);
-                }
-            });
+            builder.setNeutralButton(R.string.gdpr_dialog_no_consent, Choice(activity, GDPRConsent.NO_CONSENT));
         }
 
         AlertDialog dialog = builder.show();
@@ -208,6 +193,18 @@ public class GDPR {
         TextView messageView = (TextView) dialog.findViewById(android.R.id.message);
         if (messageView != null)
             messageView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /**
+     * A dialog button that saves this consent and reports it.
+     */
+    private <T extends Activity & IGDPRCallback> DialogInterface.OnClickListener Choice(final T activity, final GDPRConsent consent) {
+        return new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                activity.onConsentInfoUpdate(SaveConsent(consent), true);
+            }
+        };
     }
 
     private static void AppendLink(SpannableStringBuilder builder, String text, String url) {
