@@ -151,6 +151,13 @@ public final class AppDriver
 		while (!shadowOf(Looper.getMainLooper()).isIdle());
 	}
 
+	/** Waits, as a player does, up to ten seconds for network time to show a view. */
+	public static void AwaitShown(View view)
+	{
+		for (long end = System.currentTimeMillis() + 10000; view.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; Idle())
+			Sleep();
+	}
+
 	public static void Tap(View view)
 	{
 		if (!view.performClick())

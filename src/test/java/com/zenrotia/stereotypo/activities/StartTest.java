@@ -35,20 +35,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
 {
-	/** Waits, as a player does, a few seconds for network time to show a view. */
-	private static void AwaitShown(View view) throws InterruptedException
-	{
-		for (long end = System.currentTimeMillis() + 10000; view.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; AppDriver.Idle())
-			Thread.sleep(10);
-	}
-
 	private static String Shown(View view)
 	{
 		return view.getVisibility() == View.VISIBLE ? "shown" : "hidden";
 	}
 
 	@Test
-	public void SplashSetsUpTheAppAndOpensMainMenu() throws InterruptedException
+	public void SplashSetsUpTheAppAndOpensMainMenu()
 	{
 		Activity activity = AppDriver.Start();
 
@@ -74,7 +67,7 @@ public class StartTest
 		assertTrue(GDPR.getInstance().getConsentState().getConsent() != GDPRConsent.UNKNOWN || ShadowAlertDialog.getLatestAlertDialog() != null);
 
 		// the person of the current language; a first start has a daily bonus waiting (network time)
-		AwaitShown(binding.mainmenuDailybonusbutton);
+		AppDriver.AwaitShown(binding.mainmenuDailybonusbutton);
 		assertEquals("mainmenu_" + LocalizationController.Instance.CurrentLanguage().ResourceCode, AppDriver.ImageName(binding.mainmenuLanguageguy));
 
 		System.out.println("Main menu: play " + Shown(AppDriver.ViewOf(binding, "mboundView1")) + ", albums " + Shown(binding.mainmenuAlbumsbutton)

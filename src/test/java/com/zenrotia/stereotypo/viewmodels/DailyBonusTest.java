@@ -74,12 +74,7 @@ public class DailyBonusTest
 	/** Waits for the network time check to show the daily bonus button. */
 	private static void AwaitBonusButton(MainmenuActivityBinding menu)
 	{
-		long end = System.currentTimeMillis() + 10000;
-		while (!Shown(menu.mainmenuDailybonusbutton) && System.currentTimeMillis() < end)
-		{
-			AppDriver.Idle();
-			Sleep(20);
-		}
+		AppDriver.AwaitShown(menu.mainmenuDailybonusbutton);
 		assertTrue("the daily bonus did not become available", Shown(menu.mainmenuDailybonusbutton));
 	}
 

@@ -61,9 +61,7 @@ public class MainMenuTest
 	{
 		AppDriver.Start();
 		MainmenuActivityBinding binding = AppDriver.Binding();
-		long end = System.currentTimeMillis() + 10000;
-		while (binding.mainmenuDailybonusbutton.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end)
-			AppDriver.Idle();
+		AppDriver.AwaitShown(binding.mainmenuDailybonusbutton);
 		AppDriver.Tap(binding.mainmenuDailybonusbutton);
 		assertTrue(AppDriver.Follow() instanceof DailyBonusActivity);
 
