@@ -25,6 +25,7 @@ import com.zenrotia.stereotypo.storage.SimpleStorage;
  */
 public class SplashActivity extends AppCompatActivity {
 	private IabHelper _iabHelper;
+	private volatile boolean _isDestroyed;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -46,6 +47,7 @@ public class SplashActivity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		_isDestroyed = true;
 
 		if (_iabHelper != null) {
 			_iabHelper.dispose();
@@ -68,17 +70,19 @@ public class SplashActivity extends AppCompatActivity {
 		@Override
 		protected Void doInBackground(Void... params) {
 			((AndroidApplication)getApplicationContext()).Initialize(true);
+			final IabHelper iabHelper = _iabHelper;
 			try {
 				// Every path through setup marks the app initialized and launches the start screen
-				// once: success after fulfilment, a setup failure, or a thrown exception.
-				_iabHelper.startSetup(new IabHelper.OnIabSetupFinishedListener() {
+				// once unless the splash was destroyed: success after fulfilment, a setup failure,
+				// or a thrown exception.
+				iabHelper.startSetup(new IabHelper.OnIabSetupFinishedListener() {
 					public void onIabSetupFinished(IabResult result) {
 						if (result.isSuccess()) {
 							// Price loading is not awaited; only fulfilment of pending coin
 							// packages delays the launch.
-							BuyController.Instance.TryLoadCoinPackagePrices(_iabHelper);
+							BuyController.Instance.TryLoadCoinPackagePrices(iabHelper);
 
-							BuyController.Instance.TryFulfilPendingCoinPackages(_iabHelper, new TryFulfilListener() {
+							BuyController.Instance.TryFulfilPendingCoinPackages(iabHelper, new TryFulfilListener() {
 								@Override
 								public void onFulfilFinished() {
 									AppInitializer.Instance.SetIsInitialized(true);
@@ -107,6 +111,7 @@ public class SplashActivity extends AppCompatActivity {
 		}
 
 		private void LaunchStartActivity() {
+			if (_isDestroyed) return;
 			Class startupClass = MainMenuActivity.class;
 			// The last shown view is resumed. An empty or missing name falls back to the main
 			// menu.

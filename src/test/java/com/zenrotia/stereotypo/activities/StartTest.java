@@ -3,9 +3,12 @@ package com.zenrotia.stereotypo.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.view.View;
 
 import com.zenrotia.stereotypo.AppDriver;
@@ -26,10 +29,13 @@ import com.zenrotia.stereotypo.viewmodels.MainMenuViewModel;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +81,19 @@ public class StartTest
 				+ ", sequel link " + Shown(AppDriver.ViewOf(binding, "mboundView7")));
 		System.out.println("Daily bonus button: " + Shown(binding.mainmenuDailybonusbutton) + "; language person: " + Objects.toString(AppDriver.ImageName(binding.mainmenuLanguageguy), "none"));
 		System.out.println("Coins: " + gameData.Points + "; albums: " + albums.size() + "; ad consent: " + GDPR.getInstance().getConsentState().getConsent());
+	}
+
+	@Test
+	public void LeavingTheSplashBeforeItIsReadyOpensNoScreen()
+	{
+		AppDriver.Start();
+		CountDownLatch held = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+			try { held.await(); } catch (InterruptedException e) { throw new AssertionError(e); }
+		});
+		Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+		held.countDown();
+		AppDriver.Idle();
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 }
