@@ -116,7 +116,7 @@ public class AlbumController
 		{
 			Album llAlbum = allAlbums.get(i);
 
-			if(currentAlbum.Code == llAlbum.Code)
+			if(currentAlbum.Code.equals(llAlbum.Code))
 			{
 				currentIndex = i;
 				afterCurrent = true;
