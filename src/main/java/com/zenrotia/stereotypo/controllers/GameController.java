@@ -244,15 +244,18 @@ public class GameController
                 }
 
                 // get an index in available range
-                int randomIndex = new Random().nextInt(indexes.size());
-                int fakeIndex = indexes.get(randomIndex);
-                TaskPicture fakeToFakeout = task.TaskPictures.get(fakeIndex);
-                fakeToFakeout.Progress.IsFakedOut = true;
-                fakeToFakeout.Save();
+                if (!indexes.isEmpty())
+                {
+                    int randomIndex = new Random().nextInt(indexes.size());
+                    int fakeIndex = indexes.get(randomIndex);
+                    TaskPicture fakeToFakeout = task.TaskPictures.get(fakeIndex);
+                    fakeToFakeout.Progress.IsFakedOut = true;
+                    fakeToFakeout.Save();
 
-                gameData.Points -= price;
-                gameData.HintsUsed++;
-                gameData.Save();
+                    gameData.Points -= price;
+                    gameData.HintsUsed++;
+                    gameData.Save();
+                }
             }
             result.Status = SpendMoneyStatus.Ok;
         }
@@ -312,15 +315,18 @@ public class GameController
                 }
 
                 // get an index in available range
-                int randomIndex = new Random().nextInt(indexes.size());
-                int fakeIndex = indexes.get(randomIndex);
-                TaskPicture realToMark = task.TaskPictures.get(fakeIndex);
-                realToMark.Progress.MarkedAsCorrect = true;
-                realToMark.Save();
+                if (!indexes.isEmpty())
+                {
+                    int randomIndex = new Random().nextInt(indexes.size());
+                    int fakeIndex = indexes.get(randomIndex);
+                    TaskPicture realToMark = task.TaskPictures.get(fakeIndex);
+                    realToMark.Progress.MarkedAsCorrect = true;
+                    realToMark.Save();
 
-                gameData.Points -= price;
-                gameData.HintsUsed++;
-                gameData.Save();
+                    gameData.Points -= price;
+                    gameData.HintsUsed++;
+                    gameData.Save();
+                }
             }
             result.Status = SpendMoneyStatus.Ok;
         }

@@ -24,7 +24,9 @@ import com.zenrotia.stereotypo.entities.SaveLoadOptions;
 import com.zenrotia.stereotypo.entities.Task;
 import com.zenrotia.stereotypo.entities.TaskPicture;
 
+import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,6 +172,24 @@ public class HintsTest
 		assertEquals(Integer.valueOf(1), GameDataController.Instance.Get().CurrentTaskIndex);
 		assertEquals(1, GameViewModel.Instance.CurrentTask.get().Index);
 		assertEquals(4, GameDataController.Instance.Get().HintsUsed);
+	}
+
+	@Test
+	public void ASecondTapOnConfirmAfterTheLastFakeIsRemovedTakesNothing()
+	{
+		OpenHints(6, 100);
+		List<TaskPicture> fakes = CurrentTask().TaskPictures.stream().filter(picture -> !picture.InCombo).collect(Collectors.toList());
+		for (TaskPicture fake : fakes.subList(1, fakes.size()))
+		{
+			fake.Progress.IsFakedOut = true;
+			fake.Save();
+		}
+		AppDriver.Tap(HintView("mboundView12"));
+		AppDriver.Tap(HintView("mboundView37"));
+		AppDriver.Tap(HintView("mboundView37"));
+		assertTrue(CurrentTask().TaskPictures.get(fakes.get(0).Index).Progress.IsFakedOut);
+		assertEquals(90, Points());
+		assertEquals(1, GameDataController.Instance.Get().HintsUsed);
 	}
 
 	@Test
