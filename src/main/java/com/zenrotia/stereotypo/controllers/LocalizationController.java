@@ -155,12 +155,12 @@ public class LocalizationController
 
             // Only the listed Chinese variants match; any other "zh" locale falls through to
             // English.
-            if (localeStr.equals("zh_cn") || localeStr.equals("zh_rcn"))
+            if (localeStr.startsWith("zh_cn") || localeStr.equals("zh_rcn"))
             {
                 return "zh-rCN";
             }
 
-            if (localeStr.equals("zh_tw") || localeStr.equals("zh_rtw") || localeStr.equals("zh_hk"))
+            if (localeStr.startsWith("zh_tw") || localeStr.equals("zh_rtw") || localeStr.startsWith("zh_hk"))
             {
                 return "zh-rTW";
             }

@@ -119,6 +119,14 @@ public class LanguageTest
 		AppDriver.Start();
 		assertEquals("mainmenu_br", AppDriver.ImageName(((MainmenuActivityBinding) AppDriver.Binding()).mainmenuLanguageguy));
 
+		Locale.setDefault(Locale.forLanguageTag("zh-Hans-CN"));
+		AppDriver.Start();
+		assertEquals("mainmenu_chs", AppDriver.ImageName(((MainmenuActivityBinding) AppDriver.Binding()).mainmenuLanguageguy));
+
+		Locale.setDefault(Locale.forLanguageTag("zh-Hant-TW"));
+		AppDriver.Start();
+		assertEquals("mainmenu_cht", AppDriver.ImageName(((MainmenuActivityBinding) AppDriver.Binding()).mainmenuLanguageguy));
+
 		Locale.setDefault(new Locale("sv", "SE"));
 		AppDriver.Start();
 		assertEquals("mainmenu_en", AppDriver.ImageName(((MainmenuActivityBinding) AppDriver.Binding()).mainmenuLanguageguy));
