@@ -17,6 +17,7 @@ public class MediaController
     private SoundRepository _repository;
     private MediaHelper _mediaHelper;
     public MusicTrack CurrentlyPlaying;
+    private MusicTrack _requestedTrack;
     private final boolean DefaultIsSoundOn = true;
     private final boolean DefaultIsMusicOn = true;
 
@@ -51,7 +52,11 @@ public class MediaController
         synchronized (Locker)
         {
             if (!IsMusicOn)
+            {
+                // Remembered so that switching music on plays the latest requested track.
+                _requestedTrack = musicTrack;
                 return;
+            }
 
             // Asking for the track already playing does nothing, so the music does not restart.
             if (CurrentlyPlaying != null && CurrentlyPlaying == musicTrack)
@@ -81,7 +86,13 @@ public class MediaController
             if (IsMusicOn)
             {
                 // switched ON
-                if (CurrentlyPlaying == null)
+                MusicTrack requestedTrack = _requestedTrack;
+                _requestedTrack = null;
+                if (requestedTrack != null && requestedTrack != CurrentlyPlaying)
+                {
+                    SetMusicTrack(requestedTrack);
+                }
+                else if (CurrentlyPlaying == null)
                 {
                     SetMusicTrack(MusicTrack.Common);
                 }
