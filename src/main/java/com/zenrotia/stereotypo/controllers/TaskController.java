@@ -143,7 +143,12 @@ public class TaskController
         for(Task task: album.Tasks)
         {
             if (task.Progress.IsLocked)
+            {
+                if (mode.GetValue() >= SaveLoadOptions.CurrentOnly.GetValue())
+                    _repository.PopulateTask(task, mode);
+
                 return task;
+            }
         }
 
         return null;
