@@ -82,10 +82,10 @@ public class Constants
     //region Daily Bonus
     public static int GetDailyBonusPoints()
     {
-        // MaximumDailyBonusPoints must stay above MinimumDailyBonusPoints, because nextInt throws
+        // MaximumDailyBonusPoints must not fall below MinimumDailyBonusPoints, because nextInt throws
         // on a bound of zero or less.
         Random r = new Random();
-        return (r.nextInt(MaximumDailyBonusPoints - MinimumDailyBonusPoints) + MinimumDailyBonusPoints);
+        return (r.nextInt(MaximumDailyBonusPoints - MinimumDailyBonusPoints + 1) + MinimumDailyBonusPoints);
     }
     //endregion
 
