@@ -116,9 +116,9 @@ public class AchievementController {
 	 * be populated, which the CurrentOnly load provides.
 	 */
 	public List<AchievementBase> ProcessAchievements(EnumSet<AchievementCodes> achievementCodes) {
-		List<AchievementBase> achievents = GetAchievements(achievementCodes);
+		List<AchievementBase> achievements = GetAchievements(achievementCodes);
 		List<AchievementBase> pendingAchievements = new ArrayList<AchievementBase>();
-		for (AchievementBase achievement : achievents) {
+		for (AchievementBase achievement : achievements) {
 			if (!achievement.Progress.IsUnlocked) pendingAchievements.add(achievement);
 		}
 

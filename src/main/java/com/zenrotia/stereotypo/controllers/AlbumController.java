@@ -114,9 +114,9 @@ public class AlbumController
 
 		for(int i = 0; i < allAlbums.size(); i++)
 		{
-			Album llAlbum = allAlbums.get(i);
+			Album album = allAlbums.get(i);
 
-			if(currentAlbum.Code.equals(llAlbum.Code))
+			if(currentAlbum.Code.equals(album.Code))
 			{
 				currentIndex = i;
 				afterCurrent = true;

@@ -318,8 +318,8 @@ public class GameController
                 if (!indexes.isEmpty())
                 {
                     int randomIndex = new Random().nextInt(indexes.size());
-                    int fakeIndex = indexes.get(randomIndex);
-                    TaskPicture realToMark = task.TaskPictures.get(fakeIndex);
+                    int realIndex = indexes.get(randomIndex);
+                    TaskPicture realToMark = task.TaskPictures.get(realIndex);
                     realToMark.Progress.MarkedAsCorrect = true;
                     realToMark.Save();
 

@@ -111,14 +111,14 @@ public class MediaHelper
 			}
 
 			int audioResourceId = _context.getResources().getIdentifier(musicTrack.GetValue().toLowerCase(), "raw", _context.getPackageName());
-			AssetFileDescriptor awd = _context.getResources().openRawResourceFd(audioResourceId);
+			AssetFileDescriptor afd = _context.getResources().openRawResourceFd(audioResourceId);
 
 			// The player must be reset to the idle state before it accepts a new data source.
 			// Preparing has to finish before seeking and starting.
 			BackgroundMediaPlayer.reset();
-			BackgroundMediaPlayer.setDataSource(awd.getFileDescriptor(), awd.getStartOffset(), awd.getLength());
+			BackgroundMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 			// The descriptor can be closed once setDataSource has returned.
-			awd.close();
+			afd.close();
 			BackgroundMediaPlayer.prepare();
 			BackgroundMediaPlayer.setLooping(true);
 			BackgroundMediaPlayer.seekTo(StartFrom.get(musicTrack));

@@ -13,10 +13,10 @@ public class RateHelper
 	{
 		try
 		{
-			String appName = AndroidApplication.GetContext().getPackageName();
+			String packageName = AndroidApplication.GetContext().getPackageName();
 			// This URI needs an app-store app. If none handles it, a toast is shown and false is
 			// returned.
-			Uri uri = Uri.parse("market://details?id=" + appName);
+			Uri uri = Uri.parse("market://details?id=" + packageName);
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 			AndroidApplication.GetApplication().getCurrentActivity().startActivity(intent);
 			return true;

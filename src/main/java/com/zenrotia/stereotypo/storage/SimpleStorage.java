@@ -32,21 +32,21 @@ public class SimpleStorage {
 
     public void SaveString(String key, String value) {
         synchronized (Locker) {
-            AddToCacheIfNotExists(key, value);
+            AddToCacheIfNotNull(key, value);
             SaveStringInner(key, value);
         }
     }
 
     public void SaveBool(String key, boolean value) {
         synchronized (Locker) {
-            AddToCacheIfNotExists(key, value);
+            AddToCacheIfNotNull(key, value);
             SaveBoolInner(key, value);
         }
     }
 
     public void SaveInt(String key, int value) {
         synchronized (Locker) {
-            AddToCacheIfNotExists(key, value);
+            AddToCacheIfNotNull(key, value);
             SaveIntInner(key, value);
         }
     }
@@ -60,7 +60,7 @@ public class SimpleStorage {
 
             String result = GetStringInner(key);
 
-            AddToCacheIfNotExists(key, result);
+            AddToCacheIfNotNull(key, result);
 
             return result;
         }
@@ -75,7 +75,7 @@ public class SimpleStorage {
 
             Integer result = GetIntInner(key);
 
-            AddToCacheIfNotExists(key, result);
+            AddToCacheIfNotNull(key, result);
 
             return result;
         }
@@ -90,7 +90,7 @@ public class SimpleStorage {
 
             Boolean result = GetBoolInner(key);
 
-            AddToCacheIfNotExists(key, result);
+            AddToCacheIfNotNull(key, result);
 
             return result;
         }
@@ -100,7 +100,7 @@ public class SimpleStorage {
      * Overwrites any existing entry, so the cache holds the last saved value. Null keys or values
      * are skipped, so an unset preference is re-read on every get.
      */
-    private static void AddToCacheIfNotExists(String key, Object value) {
+    private static void AddToCacheIfNotNull(String key, Object value) {
         if (key != null && value != null) {
             Cache.put(key, value);
         }

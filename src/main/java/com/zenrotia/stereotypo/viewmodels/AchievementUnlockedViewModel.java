@@ -112,7 +112,7 @@ public class AchievementUnlockedViewModel extends ViewModelBase {
     }
 
     @Override
-    public boolean SetCurrentViewModelNameInNavigatedFrom(ViewModelNames name) {
+    public boolean SetCurrentViewModelNameInNavigatedFrom(ViewModelNames targetViewModelName) {
         return false;
     }
 

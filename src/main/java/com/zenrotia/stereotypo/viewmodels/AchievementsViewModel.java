@@ -47,9 +47,9 @@ public class AchievementsViewModel extends ViewModelBase {
         }
     }
 
-    public void ShowAchievementCommand(View e) {
-        if (e == null) return;
-        Object tag = e.getTag();
+    public void ShowAchievementCommand(View view) {
+        if (view == null) return;
+        Object tag = view.getTag();
 
         if (tag == null) return;
         // The tag must hold an AchievementBase, or this cast throws. Locked achievements ignore
@@ -64,7 +64,7 @@ public class AchievementsViewModel extends ViewModelBase {
         }
     }
 
-    public void CloseAchievementCommand(View e) {
+    public void CloseAchievementCommand(View view) {
         MediaController.Instance.PlaySound(SoundEffect.CommonTap);
         IsShowingAchievement.set(false);
         // With the selection cleared, the small image name below becomes empty.

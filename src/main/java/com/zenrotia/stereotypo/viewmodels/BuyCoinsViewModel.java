@@ -84,7 +84,7 @@ public class BuyCoinsViewModel extends PurchaseViewModelBase {
 	}
 
 	@Override
-	public boolean SetCurrentViewModelNameInNavigatedFrom(ViewModelNames viewModelName) {
+	public boolean SetCurrentViewModelNameInNavigatedFrom(ViewModelNames targetViewModelName) {
 		return false;
 	}
 

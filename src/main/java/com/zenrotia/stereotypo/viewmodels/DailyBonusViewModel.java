@@ -54,9 +54,9 @@ public class DailyBonusViewModel extends ViewModelBase {
 
 		// Balance and total-earned achievement checks are merged into one set. The main menu is
 		// shown only when ProcessAchievementsAndGo returns false.
-		EnumSet<AchievementCodes> achieved = AchievementCodes.CurrentBalance();
-		achieved.addAll(AchievementCodes.TotalEarned());
-		if (!ProcessAchievementsAndGo(achieved)) {
+		EnumSet<AchievementCodes> toCheck = AchievementCodes.CurrentBalance();
+		toCheck.addAll(AchievementCodes.TotalEarned());
+		if (!ProcessAchievementsAndGo(toCheck)) {
 			ShowViewModel(ViewModelNames.MainMenu, true);
 		}
 	}

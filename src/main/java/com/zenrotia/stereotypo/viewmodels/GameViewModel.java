@@ -152,11 +152,11 @@ public class GameViewModel extends ViewModelBase {
 
 				IsUsingVerifyHint.set(false);
 
-				EnumSet<AchievementCodes> achieved = AchievementCodes.BoughtCoinPackage();
-				achieved.add(AchievementCodes.TotalHintsUsed);
-				achieved.add(AchievementCodes.UsedAllHints);
-				achieved.add(AchievementCodes.UsedHelpInEasyTask);
-				ProcessAchievementsAndGo(achieved);
+				EnumSet<AchievementCodes> toCheck = AchievementCodes.BoughtCoinPackage();
+				toCheck.add(AchievementCodes.TotalHintsUsed);
+				toCheck.add(AchievementCodes.UsedAllHints);
+				toCheck.add(AchievementCodes.UsedHelpInEasyTask);
+				ProcessAchievementsAndGo(toCheck);
 			}
 		} else {
 			taskPicture.IsSelected.set(!taskPicture.IsSelected.get());
@@ -375,11 +375,11 @@ public class GameViewModel extends ViewModelBase {
 		if (DismissWordPopup && !ForceShowAchievementsOnResume) {
 			return;
 		}
-		EnumSet<AchievementCodes> achieved = AchievementCodes.BoughtCoinPackage();
-		achieved.add(AchievementCodes.TotalHintsUsed);
-		achieved.add(AchievementCodes.UsedAllHints);
-		achieved.add(AchievementCodes.UsedHelpInEasyTask);
-		ProcessAchievementsAndGo(achieved);
+		EnumSet<AchievementCodes> toCheck = AchievementCodes.BoughtCoinPackage();
+		toCheck.add(AchievementCodes.TotalHintsUsed);
+		toCheck.add(AchievementCodes.UsedAllHints);
+		toCheck.add(AchievementCodes.UsedHelpInEasyTask);
+		ProcessAchievementsAndGo(toCheck);
 	}
 
 }

@@ -384,9 +384,9 @@ public class HintsViewModel extends WasteCoinsViewModelBase
      * True for every screen except Game.
      */
     @Override
-    public boolean SetCurrentViewModelNameInNavigatedFrom(ViewModelNames currentViewModelName)
+    public boolean SetCurrentViewModelNameInNavigatedFrom(ViewModelNames targetViewModelName)
     {
-       return currentViewModelName!=ViewModelNames.Game;
+       return targetViewModelName!=ViewModelNames.Game;
     }
 
 

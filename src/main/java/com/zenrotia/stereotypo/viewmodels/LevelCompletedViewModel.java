@@ -58,13 +58,13 @@ public class LevelCompletedViewModel extends ViewModelBase
 
         // Achievements that solving a task can change. When ProcessAchievementsAndGo returns true
         // it has handled navigation, so nothing else runs.
-        EnumSet<AchievementCodes> enumSet= AchievementCodes.CurrentBalance();
-        enumSet.add(AchievementCodes.DifficultTasksSolved);
-        enumSet.add(AchievementCodes.EasyTasksSolved);
-        enumSet.addAll(AchievementCodes.SolvedTasks());
-        enumSet.addAll(AchievementCodes.TotalEarned());
+        EnumSet<AchievementCodes> toCheck= AchievementCodes.CurrentBalance();
+        toCheck.add(AchievementCodes.DifficultTasksSolved);
+        toCheck.add(AchievementCodes.EasyTasksSolved);
+        toCheck.addAll(AchievementCodes.SolvedTasks());
+        toCheck.addAll(AchievementCodes.TotalEarned());
 
-        if (ProcessAchievementsAndGo(enumSet))
+        if (ProcessAchievementsAndGo(toCheck))
         {
             return;
         }

@@ -30,10 +30,10 @@ public abstract class PurchaseViewModelBase extends ViewModelBase
         // overlays close either way.
         if (IsShowingThanksForPurchase.get())
         {
-            EnumSet<AchievementCodes> enumSet=AchievementCodes.BoughtCoinPackage();
-            enumSet.addAll(AchievementCodes.CurrentBalance());
+            EnumSet<AchievementCodes> toCheck=AchievementCodes.BoughtCoinPackage();
+            toCheck.addAll(AchievementCodes.CurrentBalance());
 
-            ProcessAchievementsAndGo(enumSet);
+            ProcessAchievementsAndGo(toCheck);
         }
 
         IsShowingThanksForPurchase.set(false);

@@ -73,7 +73,7 @@ public abstract class ViewModelBase extends BaseObservable {
         currentActivity.finish();
     }
 
-    public boolean SetCurrentViewModelNameInNavigatedFrom(ViewModelNames currentViewModelName) {
+    public boolean SetCurrentViewModelNameInNavigatedFrom(ViewModelNames targetViewModelName) {
         return true;
     }
 
