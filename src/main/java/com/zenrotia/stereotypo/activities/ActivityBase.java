@@ -395,11 +395,9 @@ public abstract class ActivityBase extends AppCompatActivity implements GDPR.IGD
 
     private void ClearReferences()
     {
-        AndroidApplication currApp = _application;
-
         // Clears the reference only if this activity is still current, so a newer activity that
         // already registered itself stays set.
-        if (currApp != null && this.equals(currApp.getCurrentActivity()))
+        if (_application != null && this.equals(_application.getCurrentActivity()))
             _application.setCurrentActivity(null);
     }
 

@@ -33,8 +33,7 @@ public class GameDataController
 
     public GameData Get()
     {
-        GameData gameData = _repository.Get();
-        return gameData;
+        return _repository.Get();
     }
 
     /**

@@ -46,7 +46,7 @@ public abstract class HintsActivityBinding extends ViewDataBinding {
     @Deprecated
     public static HintsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is fixed, so these methods always produce a hints_activity binding.
-        return (HintsActivityBinding)ViewDataBinding.<HintsActivityBinding>inflateInternal(inflater, R.layout.hints_activity, root, attachToRoot, component);
+        return ViewDataBinding.<HintsActivityBinding>inflateInternal(inflater, R.layout.hints_activity, root, attachToRoot, component);
     }
     @NonNull
     public static HintsActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class HintsActivityBinding extends ViewDataBinding {
     public static HintsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the view is returned unattached, and the root layout parameters from the
         // layout are not applied.
-        return (HintsActivityBinding)ViewDataBinding.<HintsActivityBinding>inflateInternal(inflater, R.layout.hints_activity, null, false, component);
+        return ViewDataBinding.<HintsActivityBinding>inflateInternal(inflater, R.layout.hints_activity, null, false, component);
     }
     public static HintsActivityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

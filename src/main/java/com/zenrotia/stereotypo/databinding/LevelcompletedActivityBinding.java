@@ -59,7 +59,7 @@ public abstract class LevelcompletedActivityBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LevelcompletedActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LevelcompletedActivityBinding)ViewDataBinding.<LevelcompletedActivityBinding>inflateInternal(inflater, R.layout.levelcompleted_activity, root, attachToRoot, component);
+        return ViewDataBinding.<LevelcompletedActivityBinding>inflateInternal(inflater, R.layout.levelcompleted_activity, root, attachToRoot, component);
     }
     @NonNull
     public static LevelcompletedActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class LevelcompletedActivityBinding extends ViewDataBinding {
     @Deprecated
     public static LevelcompletedActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the root view is returned detached.
-        return (LevelcompletedActivityBinding)ViewDataBinding.<LevelcompletedActivityBinding>inflateInternal(inflater, R.layout.levelcompleted_activity, null, false, component);
+        return ViewDataBinding.<LevelcompletedActivityBinding>inflateInternal(inflater, R.layout.levelcompleted_activity, null, false, component);
     }
     public static LevelcompletedActivityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

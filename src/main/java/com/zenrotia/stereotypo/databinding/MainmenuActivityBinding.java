@@ -97,7 +97,7 @@ public abstract class MainmenuActivityBinding extends ViewDataBinding {
   @NonNull
   public static MainmenuActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MainmenuActivityBinding)ViewDataBinding.<MainmenuActivityBinding>inflateInternal(inflater, R.layout.mainmenu_activity, root, attachToRoot, component);
+    return ViewDataBinding.<MainmenuActivityBinding>inflateInternal(inflater, R.layout.mainmenu_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class MainmenuActivityBinding extends ViewDataBinding {
   @NonNull
   public static MainmenuActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MainmenuActivityBinding)ViewDataBinding.<MainmenuActivityBinding>inflateInternal(inflater, R.layout.mainmenu_activity, null, false, component);
+    return ViewDataBinding.<MainmenuActivityBinding>inflateInternal(inflater, R.layout.mainmenu_activity, null, false, component);
   }
 
   /**

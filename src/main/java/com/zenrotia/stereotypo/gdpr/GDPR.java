@@ -190,7 +190,7 @@ public class GDPR {
         AlertDialog dialog = builder.show();
 
         // Only after show does the message view exist; this makes its links open on a tap.
-        TextView messageView = (TextView) dialog.findViewById(android.R.id.message);
+        TextView messageView = dialog.findViewById(android.R.id.message);
         if (messageView != null)
             messageView.setMovementMethod(LinkMovementMethod.getInstance());
     }

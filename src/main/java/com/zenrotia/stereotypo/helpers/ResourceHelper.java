@@ -20,8 +20,7 @@ public class ResourceHelper
 		// getIdentifier returns 0 for an unknown name, so missing keys give "".
 		int stringResourceId = context.getResources().getIdentifier(key, "string", context.getPackageName());
 
-		String result = stringResourceId != 0 ? context.getResources().getString(stringResourceId) : "";
-		return result;
+		return stringResourceId != 0 ? context.getResources().getString(stringResourceId) : "";
 	}
 
 	public static String GetResourceString(String parameterizedKey, Object... arguments)

@@ -40,9 +40,7 @@ public class DailyBonusViewModel extends ViewModelBase {
 		// When no bonus is available, the tap does nothing, not even the tap sound.
 		if (IsDailyBonusAvailable.get()) {
 			MediaController.Instance.PlaySound(SoundEffect.CommonTap);
-			// Fully qualified because the DailyBonusDetails field shadows the type name here.
-			com.zenrotia.stereotypo.entities.DailyBonusDetails details = DailyBonusController.Instance.GetDailyBonus();
-			DailyBonusDetails.set(details);
+			DailyBonusDetails.set(DailyBonusController.Instance.GetDailyBonus());
 			GotDailyBonus.set(true);
 			MediaController.Instance.PlaySound(SoundEffect.GotDailyBonus);
 		}

@@ -9,7 +9,9 @@ import androidx.databinding.ObservableField;
 
 import com.zenrotia.stereotypo.AndroidApplication;
 import com.zenrotia.stereotypo.R;
+import com.zenrotia.stereotypo.controllers.AlbumController;
 import com.zenrotia.stereotypo.controllers.GameController;
+import com.zenrotia.stereotypo.controllers.GameDataController;
 import com.zenrotia.stereotypo.controllers.MediaController;
 import com.zenrotia.stereotypo.controllers.TaskController;
 import com.zenrotia.stereotypo.entities.AchievementCodes;
@@ -147,7 +149,7 @@ public class GameViewModel extends ViewModelBase {
 				// Picture progress and game data are re-raised so their bindings show the result
 				// of the hint.
 				taskPicture.RaiseProgressChanged();
-				GameData.set(com.zenrotia.stereotypo.controllers.GameDataController.Instance.Get());
+				GameData.set(GameDataController.Instance.Get());
 				GameData.notifyChange();
 
 				IsUsingVerifyHint.set(false);
@@ -259,7 +261,7 @@ public class GameViewModel extends ViewModelBase {
 	public void ComboCommand(View view) {
 		MediaController.Instance.PlaySound(SoundEffect.CommonTap);
 
-		boolean combined = com.zenrotia.stereotypo.controllers.GameController.Instance.Combo(CurrentTask.get());
+		boolean combined = GameController.Instance.Combo(CurrentTask.get());
 		if (!combined) {
 			for (TaskPicture taskPicture : CurrentTask.get().TaskPictures) {
 				if (taskPicture.IsSelected.get() && taskPicture.Progress.IsFakedOut) {
@@ -317,9 +319,9 @@ public class GameViewModel extends ViewModelBase {
 	public void Update() {
 		super.Update();
 
-		GameData.set(com.zenrotia.stereotypo.controllers.GameDataController.Instance.Get());
-		CurrentTask.set(com.zenrotia.stereotypo.controllers.TaskController.Instance.GetCurrentTask(SaveLoadOptions.FirstLevel));
-		CurrentAlbum.set(com.zenrotia.stereotypo.controllers.AlbumController.Instance.GetCurrentAlbum(SaveLoadOptions.None));
+		GameData.set(GameDataController.Instance.Get());
+		CurrentTask.set(TaskController.Instance.GetCurrentTask(SaveLoadOptions.FirstLevel));
+		CurrentAlbum.set(AlbumController.Instance.GetCurrentAlbum(SaveLoadOptions.None));
 
 		FailedComboAttempts = 0;
 
