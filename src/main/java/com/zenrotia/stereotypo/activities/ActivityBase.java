@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenrotia.stereotypo.AndroidApplication;
+import com.zenrotia.stereotypo.BR;
 import com.zenrotia.stereotypo.R;
 import com.zenrotia.stereotypo.billing.IabHelper;
 import com.zenrotia.stereotypo.billing.IabResult;
@@ -207,8 +208,7 @@ public abstract class ActivityBase extends AppCompatActivity implements GDPR.IGD
         if (_needViewModelUpdate)
             viewModel.Update();
 
-        // 29 is the generated binding id of the view model variable
-        _binding.setVariable(29, viewModel);
+        _binding.setVariable(BR.viewmodel, viewModel);
 
         // Subclasses override SetMusicTrack to pick their own track.
         SetMusicTrack();
@@ -357,7 +357,7 @@ public abstract class ActivityBase extends AppCompatActivity implements GDPR.IGD
             viewModel.Update();
 
         if (!bindingAlreadyExists)
-            _binding.setVariable(29, viewModel);
+            _binding.setVariable(BR.viewmodel, viewModel);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zenrotia.stereotypo.BR;
 import com.zenrotia.stereotypo.R;
 import com.zenrotia.stereotypo.controllers.AchievementController;
 import com.zenrotia.stereotypo.controllers.MediaController;
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class AchievementsViewModel extends ViewModelBase {
 
     public static final AchievementsViewModel Instance = new AchievementsViewModel();
-    public final ItemBinding AchievementsItemView = ItemBinding.of(30, R.layout.achievements_item);
+    public final ItemBinding AchievementsItemView = ItemBinding.of(BR.achievementItem, R.layout.achievements_item);
     @Bindable
     public ObservableArrayList<AchievementBase> Achievements;
     @Bindable

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.zenrotia.stereotypo.BR;
 import com.zenrotia.stereotypo.R;
 import com.zenrotia.stereotypo.controllers.AlbumController;
 import com.zenrotia.stereotypo.controllers.GameDataController;
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class AlbumViewModel extends ViewModelBase {
 
     public static final AlbumViewModel Instance = new AlbumViewModel();
-    public final ItemBinding AlbumItemView = ItemBinding.of(35, R.layout.album_item);
+    public final ItemBinding AlbumItemView = ItemBinding.of(BR.taskItem, R.layout.album_item);
     public ObservableField<GameData> GameDataInfo = new ObservableField<>();
     public ObservableField<Album> CurrentAlbum = new ObservableField<>();
 

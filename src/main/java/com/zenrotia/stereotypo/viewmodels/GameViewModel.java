@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
 import com.zenrotia.stereotypo.AndroidApplication;
+import com.zenrotia.stereotypo.BR;
 import com.zenrotia.stereotypo.R;
 import com.zenrotia.stereotypo.controllers.AlbumController;
 import com.zenrotia.stereotypo.controllers.GameController;
@@ -31,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class GameViewModel extends ViewModelBase {
 	public static final GameViewModel Instance = new GameViewModel();
-	public final ItemBinding GameItemView = ItemBinding.of(27, R.layout.game_item);
+	public final ItemBinding GameItemView = ItemBinding.of(BR.gameItem, R.layout.game_item);
 	private final Object NextInstructionLocker = new Object();
 	public boolean UsedFakedOutPictureInCombo;
 	public FirstTimeHelpStages FirstTimeHelpStage;

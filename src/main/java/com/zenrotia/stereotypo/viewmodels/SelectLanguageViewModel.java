@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.zenrotia.stereotypo.BR;
 import com.zenrotia.stereotypo.R;
 import com.zenrotia.stereotypo.controllers.LocalizationController;
 import com.zenrotia.stereotypo.controllers.MediaController;
@@ -35,8 +36,7 @@ public class SelectLanguageViewModel extends ViewModelBase
     }
 
 
-    // 8 is the generated data binding id of the item variable
-    public final ItemBinding SelectLanguageItemView =ItemBinding.of(8,R.layout.selectlanguage_item);
+    public final ItemBinding SelectLanguageItemView =ItemBinding.of(BR.selectLanguageItem,R.layout.selectlanguage_item);
     @Bindable
     public ObservableArrayList<Language> Languages =new ObservableArrayList<>();
 
