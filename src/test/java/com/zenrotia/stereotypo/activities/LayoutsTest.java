@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenrotia.stereotypo.AppDriver;
+import com.zenrotia.stereotypo.BR;
 import com.zenrotia.stereotypo.R;
 import com.zenrotia.stereotypo.controllers.AchievementController;
 import com.zenrotia.stereotypo.controllers.AlbumController;
@@ -120,25 +121,25 @@ public class LayoutsTest
 		return Arrays.asList(
 				new Row("about_activity", () -> Screen(AboutActivity.class), "mboundView2", "mboundView2", () -> true),
 				new Row("achievements_activity", () -> Screen(AchievementsActivity.class), "achievementsGridview", "achievementsGridview", () -> AchievementsViewModel.Instance.Achievements.size()),
-				new Row("achievements_item", () -> Inflate("achievements_item", 30, achievement), "mboundView2", null, () -> Visibility(true)),
+				new Row("achievements_item", () -> Inflate("achievements_item", BR.achievementItem, achievement), "mboundView2", null, () -> Visibility(true)),
 				new Row("achievementunlocked_activity", () -> Screen(AchievementUnlockedActivity.class), "mboundView1", "mboundView1", () -> AchievementUnlockedViewModel.Instance.CurrentAchievement.get().Title()),
 				new Row("album_activity", () -> Screen(AlbumActivity.class), "albumName", "albumName", () -> AlbumViewModel.Instance.CurrentAlbum.get().Name()),
-				new Row("album_item", () -> Inflate("album_item", 35, task), "mboundView2", null, () -> task.PeopleIndexString()),
+				new Row("album_item", () -> Inflate("album_item", BR.taskItem, task), "mboundView2", null, () -> task.PeopleIndexString()),
 				new Row("albums_activity", () -> Screen(AlbumsActivity.class), "mboundView10", "mboundView10", () -> AlbumsViewModel.Instance.CurrentLevelFormatted()),
 				new Row("buycoins_activity", () -> Screen(BuyCoinsActivity.class), "mboundView3", "coinPackage1Points", () -> String.valueOf(BuyCoinsViewModel.Instance.CoinPackage1.get().Points())),
-				new Row("coinsnotpurchased", () -> Inflate("coinsnotpurchased", 29, BuyCoinsViewModel.Instance), "mboundView1", "mboundView1", () -> true),
+				new Row("coinsnotpurchased", () -> Inflate("coinsnotpurchased", BR.viewmodel, BuyCoinsViewModel.Instance), "mboundView1", "mboundView1", () -> true),
 				new Row("dailybonus_activity", () -> Screen(DailyBonusActivity.class), "mboundView2", "mboundView2", () -> Visibility(DailyBonusViewModel.Instance.IsDailyBonusAvailable.get())),
 				new Row("game_activity", () -> Screen(GameActivity.class), "mboundView6", "mboundView6", () -> GameViewModel.Instance.CurrentTask.get().Word()),
-				new Row("game_item", () -> { picture.IsSelected.set(true); return Inflate("game_item", 27, picture); }, "mboundView4", null, () -> Visibility(true)),
+				new Row("game_item", () -> { picture.IsSelected.set(true); return Inflate("game_item", BR.gameItem, picture); }, "mboundView4", null, () -> Visibility(true)),
 				new Row("hints_activity", () -> Screen(HintsActivity.class), "mboundView11", "mboundView11", () -> String.valueOf(Constants.ShowCorrectHintPrice)),
 				new Row("levelcompleted_activity", () -> Screen(LevelCompletedActivity.class), "mboundView2", "mboundView2", () -> LevelCompletedViewModel.Instance.CompletedTask.get().PointsForTaskString()),
 				new Row("mainmenu_activity", () -> Screen(MainMenuActivity.class), "mainmenuDailybonusbutton", "mainmenuDailybonusbutton", () -> Visibility(MainMenuViewModel.Instance.IsDailyBonusAvailable.get())),
-				new Row("notenoughcoins", () -> Inflate("notenoughcoins", 29, AlbumsViewModel.Instance), "mboundView2", "mboundView2", () -> String.valueOf(AlbumsViewModel.Instance.AdvisedCoinPackage.get().Points())),
+				new Row("notenoughcoins", () -> Inflate("notenoughcoins", BR.viewmodel, AlbumsViewModel.Instance), "mboundView2", "mboundView2", () -> String.valueOf(AlbumsViewModel.Instance.AdvisedCoinPackage.get().Points())),
 				new Row("rategame_activity", () -> Screen(RateGameActivity.class), "rategameTitle", "rategameTitle", () -> Text(RateGameViewModel.Instance.HasRated.get() ? R.string.RateGame_Thanks : R.string.RateGame_Title1)),
 				new Row("selectlanguage_activity", () -> Screen(SelectLanguageActivity.class), "mboundView2", "mboundView2", () -> SelectLanguageViewModel.Instance.Languages.size()),
-				new Row("selectlanguage_item", () -> Inflate("selectlanguage_item", 8, language), "mboundView3", null, () -> language.Name()),
+				new Row("selectlanguage_item", () -> Inflate("selectlanguage_item", BR.selectLanguageItem, language), "mboundView3", null, () -> language.Name()),
 				new Row("settings_activity", () -> Screen(SettingsActivity.class), "browserContainer", "mboundView9", () -> Visibility(SettingsViewModel.Instance.IsShowingBrowser.get())),
-				new Row("thanksforpurchase", () -> { HintsViewModel.Instance.IsShowingThanksForPurchase.set(true); return Inflate("thanksforpurchase", 29, HintsViewModel.Instance); }, "mboundView0", "mboundView0", () -> Visibility(HintsViewModel.Instance.IsShowingThanksForPurchase.get())),
+				new Row("thanksforpurchase", () -> { HintsViewModel.Instance.IsShowingThanksForPurchase.set(true); return Inflate("thanksforpurchase", BR.viewmodel, HintsViewModel.Instance); }, "mboundView0", "mboundView0", () -> Visibility(HintsViewModel.Instance.IsShowingThanksForPurchase.get())),
 				new Row("viewresult_activity", () -> Screen(ViewResultActivity.class), "mboundView1", "mboundView1", () -> ViewResultViewModel.Instance.ResultTask.get().Word()));
 	}
 
