@@ -34,7 +34,7 @@ public class ManyFailComboAttempts extends AchievementBase {
 
     @Override
     public boolean NeedDelayAfterShow() {
-        // The only achievement here that asks for a delay after being shown.
+        // Asks for a delay after being shown, as TouchedCatSeveralTimes does.
         return true;
     }
 }

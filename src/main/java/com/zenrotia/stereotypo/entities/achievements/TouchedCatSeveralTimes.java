@@ -37,8 +37,8 @@ public class TouchedCatSeveralTimes extends AchievementBase {
     }
 
     public boolean NeedDelayAfterShow() {
-        // Always true for this achievement, unlike the other achievements, which do not define
-        // this method.
+        // Always true for this achievement, as for ManyFailComboAttempts; the others keep the
+        // base class's answer.
         return true;
     }
 }
